@@ -448,8 +448,8 @@ public class Juego extends Form {
 	}
 
 	/** A component, by its name. */
-	static Object cell$(Symbol component) {
-		return runtime.lookupInCurrentFormEnvironment(component);
+	static Object component(Symbol name) {
+		return runtime.lookupInCurrentFormEnvironment(name);
 	}
 
 	static Object set(Object component, Symbol property, Object value) {
@@ -527,7 +527,7 @@ public class Juego extends Form {
 	/** The player's move on cell i: when it is free and the game goes on, it is the cell played. */
 	static Object jugar(int i) {
 		if (t(eq(cell(i), "")) && t(eq(g(Lit45), Boolean.FALSE))) {
-			s(Lit46, cell$(B[i]));
+			s(Lit46, component(B[i]));
 			return call(Lit47);
 		}
 		return Values.empty;
@@ -537,7 +537,7 @@ public class Juego extends Form {
 	static Object maquina(int i) {
 		if (t(eq(cell(i), "")) && t(eq(g(Lit48), Boolean.FALSE))) {
 			s(Lit48, Boolean.TRUE);
-			s(Lit46, cell$(B[i]));
+			s(Lit46, component(B[i]));
 			call(Lit47);
 		}
 		return g(Lit48);
@@ -849,24 +849,33 @@ public class Juego extends Form {
 		return t(run(() -> runtime.processOrDelayed$V($heapFrame.lambda$Fn892, $heapFrame.lambda$Fn893))) ? call(Lit51) : Values.empty;
 	}
 
+	// g$idioma
 	static Object lambda2() { return Locale.getDefault().getLanguage(); }
-	static Object lambda3() { return runtime.makeYailList(cell$(B[1]), cell$(B[2]), cell$(B[3]), cell$(B[4]), cell$(B[5]), cell$(B[6]), cell$(B[7]), cell$(B[8]), cell$(B[9])); }
+	// g$botones
+	static Object lambda3() { return runtime.makeYailList(component(B[1]), component(B[2]), component(B[3]), component(B[4]), component(B[5]), component(B[6]), component(B[7]), component(B[8]), component(B[9])); }
 	static Object lambda6() { return M[28]; }
+	// p$limpiar
 	static Object lambda7() { return forEach(M[27], g(Lit52)); }
 	static Object lambda8proc(Object $boton) {
 		set($boton, Lit43, "");
 		return set($boton, Lit49, BLANCO);
 	}
+	// g$turno
 	static Object lambda9() { return "X"; }
+	// g$primero
 	static Object lambda10() { return "X"; }
+	// g$jugadores
 	static Object lambda11() { return 1; }
+	// g$dificultad
 	static Object lambda12() { return "Normal"; }
 	static Object lambda14() { return M[35]; }
+	// p$cambiar_turno
 	static Object lambda15() {
 		s(Lit54, t(eq(g(Lit54), "X")) ? "O" : "X");
 		return call(Lit77);
 	}
 	static Object lambda29() { return M[62]; }
+	// p$turno_maquina
 	static Object lambda30() {
 		if (t(and(50, 53))) {
 			s(Lit48, Boolean.FALSE);
@@ -887,45 +896,67 @@ public class Juego extends Form {
 	static Object lambda41() { return t(eq(g(Lit44), "Dificil")) ? call(Lit76) : Boolean.FALSE; }
 	static Object lambda42() { return call(Lit80); }
 	static Object lambda44() { return M[65]; }
+	// p$jugar_1
 	static Object lambda45() { return jugar(1); }
 	static Object lambda47() { return M[68]; }
+	// p$jugar_2
 	static Object lambda48() { return jugar(2); }
 	static Object lambda50() { return M[71]; }
+	// p$jugar_3
 	static Object lambda51() { return jugar(3); }
 	static Object lambda53() { return M[74]; }
+	// p$jugar_4
 	static Object lambda54() { return jugar(4); }
 	static Object lambda56() { return M[77]; }
+	// p$jugar_5
 	static Object lambda57() { return jugar(5); }
+	// g$fin
 	static Object lambda58() { return Boolean.FALSE; }
 	static Object lambda60() { return M[81]; }
+	// p$jugar_6
 	static Object lambda61() { return jugar(6); }
 	static Object lambda63() { return M[84]; }
+	// p$jugar_7
 	static Object lambda64() { return jugar(7); }
 	static Object lambda66() { return M[87]; }
+	// p$jugar_8
 	static Object lambda67() { return jugar(8); }
 	static Object lambda69() { return M[90]; }
+	// p$jugar_9
 	static Object lambda70() { return jugar(9); }
 	static Object lambda72() { return M[93]; }
+	// p$maquina_1
 	static Object lambda73() { return maquina(1); }
+	// g$boton
 	static Object lambda74() { return ""; }
 	static Object lambda76() { return M[97]; }
+	// p$maquina_2
 	static Object lambda77() { return maquina(2); }
 	static Object lambda79() { return M[100]; }
+	// p$maquina_3
 	static Object lambda80() { return maquina(3); }
 	static Object lambda82() { return M[103]; }
+	// p$maquina_4
 	static Object lambda83() { return maquina(4); }
+	// g$jugado
 	static Object lambda84() { return Boolean.FALSE; }
 	static Object lambda86() { return M[107]; }
+	// p$maquina_5
 	static Object lambda87() { return maquina(5); }
 	static Object lambda89() { return M[110]; }
+	// p$maquina_6
 	static Object lambda90() { return maquina(6); }
 	static Object lambda92() { return M[113]; }
+	// p$maquina_7
 	static Object lambda93() { return maquina(7); }
 	static Object lambda95() { return M[116]; }
+	// p$maquina_8
 	static Object lambda96() { return maquina(8); }
 	static Object lambda98() { return M[119]; }
+	// p$maquina_9
 	static Object lambda99() { return maquina(9); }
 	static Object lambda101() { return M[122]; }
+	// p$poner
 	static Object lambda102() {
 		Object boton = g(Lit46), turno = g(Lit54);
 		set(boton, Lit43, turno);
@@ -939,13 +970,16 @@ public class Juego extends Form {
 		return Values.empty;
 	}
 	static Object lambda104() { return M[125]; }
+	// p$texto_turno
 	static Object lambda105() {
 		Object modo = t(eq(g(Lit56), 1)) ? es("1 jugador, ", "1 player, ") + dificultad() : es("2 jugadores", "2 players");
 		return set(Lit132, Lit43, strings.stringAppend(es("Turno: ", "Turn: "), g(Lit54), " · ", modo));
 	}
 	static Object lambda107() { return M[128]; }
+	// p$sonar
 	static Object lambda108() { return t(g(Lit103)) ? method(Lit133, Lit134) : Values.empty; }
 	static Object lambda110() { return M[131]; }
+	// p$nueva_partida
 	static Object lambda111() {
 		call(Lit53);
 		s(Lit45, Boolean.FALSE);
@@ -956,6 +990,7 @@ public class Juego extends Form {
 		return call(Lit58);
 	}
 	static Object lambda113() { return M[134]; }
+	// p$ganar
 	static Object lambda114() {
 		s(Lit45, Boolean.TRUE);
 		s(Lit94, g(Lit54));
@@ -965,6 +1000,7 @@ public class Juego extends Form {
 		return call(Lit83);
 	}
 	static Object lambda117() { return M[139]; }
+	// p$azar
 	static Object lambda118() {
 		s(Lit85, runtime.makeYailList());
 		forEach(M[138], g(Lit52));
@@ -979,6 +1015,7 @@ public class Juego extends Form {
 		return t(eq(get($boton, Lit43), "")) ? runtime.yailListAddToList$Ex(g(Lit85), $boton) : Values.empty;
 	}
 	static Object lambda121() { return M[142]; }
+	// p$empatar
 	static Object lambda122() {
 		if (!t(eq(g(Lit45), Boolean.FALSE))) {
 			return Values.empty;
@@ -990,6 +1027,7 @@ public class Juego extends Form {
 		return call(Lit83);
 	}
 	static Object lambda124() { return M[145]; }
+	// p$contar
 	static Object lambda125() {
 		Object ganador = g(Lit94), dificultad = g(Lit44);
 		// The counters come three to a section, won (X), lost (O), tied; then the section of 2 players.
@@ -998,6 +1036,7 @@ public class Juego extends Form {
 		return s(contador, ((Number) g(contador)).longValue() + 1);
 	}
 	static Object lambda127() { return M[148]; }
+	// p$mensaje
 	static Object lambda128() {
 		Object ganador = g(Lit94);
 		String texto = t(eq(ganador, "")) ? es("¡Empate!", "It's a draw!")
@@ -1008,6 +1047,7 @@ public class Juego extends Form {
 				es("Reiniciar", "Restart"), es("Cancelar", "Cancel"), Boolean.TRUE);
 	}
 	static Object lambda130() { return M[151]; }
+	// p$intentar_ganar
 	static Object lambda131() {
 		call(Lit86);
 		call(Lit98);
@@ -1019,8 +1059,10 @@ public class Juego extends Form {
 		call(Lit118);
 		return g(Lit48);
 	}
+	// g$libres
 	static Object lambda132() { return runtime.makeYailList(); }
 	static Object lambda140() { return M[167]; }
+	// p$ganar_linea_1
 	static Object lambda141() { return linea(161, Lit70, Lit69, Lit68); }
 	static Object lambda142() { return eq(cell(1), "O"); }
 	static Object lambda143() { return eq(cell(2), "O"); }
@@ -1029,6 +1071,7 @@ public class Juego extends Form {
 	static Object lambda146() { return eq(cell(2), "O"); }
 	static Object lambda147() { return eq(cell(3), "O"); }
 	static Object lambda155() { return M[182]; }
+	// p$bloquear_linea_1
 	static Object lambda156() { return linea(176, Lit70, Lit69, Lit68); }
 	static Object lambda157() { return eq(cell(1), "X"); }
 	static Object lambda158() { return eq(cell(2), "X"); }
@@ -1037,6 +1080,7 @@ public class Juego extends Form {
 	static Object lambda161() { return eq(cell(2), "X"); }
 	static Object lambda162() { return eq(cell(3), "X"); }
 	static Object lambda164() { return M[185]; }
+	// p$intentar_bloquear
 	static Object lambda165() {
 		call(Lit87);
 		call(Lit99);
@@ -1049,6 +1093,7 @@ public class Juego extends Form {
 		return g(Lit48);
 	}
 	static Object lambda167() { return M[188]; }
+	// p$leer_datos
 	static Object lambda168() {
 		for (Symbol contador : CONTADORES) {
 			s(contador, method(Lit136, Lit137, contador.getName().substring(2), 0));
@@ -1056,6 +1101,7 @@ public class Juego extends Form {
 		return Values.empty;
 	}
 	static Object lambda170() { return M[191]; }
+	// p$guardar_datos
 	static Object lambda171() {
 		for (Symbol contador : CONTADORES) {
 			method(Lit136, Lit138, contador.getName().substring(2), g(contador));
@@ -1063,6 +1109,7 @@ public class Juego extends Form {
 		return Values.empty;
 	}
 	static Object lambda173() { return M[194]; }
+	// p$mostrar_datos
 	static Object lambda174() {
 		// Per section: played, won, lost, tied, % won; for 2 players: played, X won, O won, tied, % X won.
 		for (int seccion = 0; seccion < 4; seccion++) {
@@ -1078,6 +1125,7 @@ public class Juego extends Form {
 		return Values.empty;
 	}
 	static Object lambda176() { return M[197]; }
+	// p$borrar_datos
 	static Object lambda177() {
 		for (Symbol contador : CONTADORES) {
 			s(contador, 0);
@@ -1086,20 +1134,26 @@ public class Juego extends Form {
 		return call(Lit91);
 	}
 	static Object lambda179() { return M[200]; }
+	// p$ver_juego
 	static Object lambda180() {
 		set(Lit120, Lit121, Boolean.FALSE);
 		return set(Lit139, Lit121, Boolean.TRUE);
 	}
+	// g$ganador
 	static Object lambda181() { return ""; }
+	// g$color_X
 	static Object lambda182() { return 0xFF1565C0; }
+	// g$color_O
 	static Object lambda183() { return 0xFFC62828; }
 	static Object lambda185() { return M[206]; }
+	// p$ver_ajustes
 	static Object lambda186() {
 		set(Lit139, Lit121, Boolean.FALSE);
 		set(Lit140, Lit121, Boolean.FALSE);
 		return set(Lit120, Lit121, Boolean.TRUE);
 	}
 	static Object lambda194() { return M[221]; }
+	// p$ganar_linea_2
 	static Object lambda195() { return linea(215, Lit73, Lit72, Lit71); }
 	static Object lambda196() { return eq(cell(4), "O"); }
 	static Object lambda197() { return eq(cell(5), "O"); }
@@ -1108,6 +1162,7 @@ public class Juego extends Form {
 	static Object lambda200() { return eq(cell(5), "O"); }
 	static Object lambda201() { return eq(cell(6), "O"); }
 	static Object lambda209() { return M[236]; }
+	// p$bloquear_linea_2
 	static Object lambda210() { return linea(230, Lit73, Lit72, Lit71); }
 	static Object lambda211() { return eq(cell(4), "X"); }
 	static Object lambda212() { return eq(cell(5), "X"); }
@@ -1116,12 +1171,14 @@ public class Juego extends Form {
 	static Object lambda215() { return eq(cell(5), "X"); }
 	static Object lambda216() { return eq(cell(6), "X"); }
 	static Object lambda218() { return M[239]; }
+	// p$ver_datos
 	static Object lambda219() {
 		Object ver = t(get(Lit140, Lit121)) ? Boolean.FALSE : Boolean.TRUE;
 		set(Lit140, Lit121, ver);
 		return t(ver) ? call(Lit91) : Values.empty;
 	}
 	static Object lambda269() { return M[338]; }
+	// p$comprobar
 	static Object lambda270() {
 		// Line k is (and a (and b c)) at selectors 290 + 4k and 293 + 4k; then the nine cells taken.
 		for (int k = 0; k < 8; k++) {
@@ -1180,6 +1237,7 @@ public class Juego extends Form {
 	static Object lambda317() { return t(eq(cell(8), "")) ? Boolean.FALSE : Boolean.TRUE; }
 	static Object lambda318() { return t(eq(cell(9), "")) ? Boolean.FALSE : Boolean.TRUE; }
 	static Object lambda352() { return M[405]; }
+	// p$pintar_linea
 	static Object lambda353() {
 		// Line k is (and a (and b c)) at selectors 373 + 4k and 376 + 4k.
 		for (int k = 0; k < 8; k++) {
@@ -1223,12 +1281,18 @@ public class Juego extends Form {
 	static Object lambda383() { return and(402, 403); }
 	static Object lambda384() { return eq(cell(5), g(Lit94)); }
 	static Object lambda385() { return eq(cell(7), g(Lit94)); }
+	// g$sonido
 	static Object lambda386() { return Boolean.TRUE; }
+	// g$facil_ganadas
 	static Object lambda387() { return 0; }
+	// g$facil_perdidas
 	static Object lambda388() { return 0; }
+	// g$facil_empates
 	static Object lambda389() { return 0; }
+	// g$normal_ganadas
 	static Object lambda390() { return 0; }
 	static Object lambda398() { return M[425]; }
+	// p$ganar_linea_3
 	static Object lambda399() { return linea(419, Lit76, Lit75, Lit74); }
 	static Object lambda400() { return eq(cell(7), "O"); }
 	static Object lambda401() { return eq(cell(8), "O"); }
@@ -1236,9 +1300,12 @@ public class Juego extends Form {
 	static Object lambda403() { return eq(cell(9), "O"); }
 	static Object lambda404() { return eq(cell(8), "O"); }
 	static Object lambda405() { return eq(cell(9), "O"); }
+	// g$normal_perdidas
 	static Object lambda406() { return 0; }
+	// g$normal_empates
 	static Object lambda407() { return 0; }
 	static Object lambda415() { return M[442]; }
+	// p$bloquear_linea_3
 	static Object lambda416() { return linea(436, Lit76, Lit75, Lit74); }
 	static Object lambda417() { return eq(cell(7), "X"); }
 	static Object lambda418() { return eq(cell(8), "X"); }
@@ -1246,12 +1313,15 @@ public class Juego extends Form {
 	static Object lambda420() { return eq(cell(9), "X"); }
 	static Object lambda421() { return eq(cell(8), "X"); }
 	static Object lambda422() { return eq(cell(9), "X"); }
+	// g$dificil_ganadas
 	static Object lambda423() { return 0; }
+	// g$dificil_perdidas
 	static Object lambda424() { return 0; }
 	static Object lambda428() { return M[451]; }
+	// p$actualizar_modo
 	static Object lambda429() {
-		forEach(M[449], runtime.makeYailList(cell$(Lit141), cell$(Lit142)));
-		forEach(M[450], runtime.makeYailList(cell$(Lit143), cell$(Lit144), cell$(Lit145)));
+		forEach(M[449], runtime.makeYailList(component(Lit141), component(Lit142)));
+		forEach(M[450], runtime.makeYailList(component(Lit143), component(Lit144), component(Lit145)));
 		Object uno = eq(g(Lit56), 1), dificultad = g(Lit44);
 		set(t(uno) ? Lit141 : Lit142, Lit49, ELEGIDO);
 		set(t(eq(dificultad, "Facil")) ? Lit143 : t(eq(dificultad, "Normal")) ? Lit144 : Lit145, Lit49, ELEGIDO);
@@ -1266,8 +1336,10 @@ public class Juego extends Form {
 	static Object lambda431proc(Object $boton) {
 		return set($boton, Lit49, PLANO);
 	}
+	// g$dificil_empates
 	static Object lambda432() { return 0; }
 	static Object lambda440() { return M[467]; }
+	// p$ganar_linea_4
 	static Object lambda441() { return linea(461, Lit74, Lit71, Lit68); }
 	static Object lambda442() { return eq(cell(1), "O"); }
 	static Object lambda443() { return eq(cell(4), "O"); }
@@ -1276,6 +1348,7 @@ public class Juego extends Form {
 	static Object lambda446() { return eq(cell(4), "O"); }
 	static Object lambda447() { return eq(cell(7), "O"); }
 	static Object lambda455() { return M[482]; }
+	// p$bloquear_linea_4
 	static Object lambda456() { return linea(476, Lit74, Lit71, Lit68); }
 	static Object lambda457() { return eq(cell(1), "X"); }
 	static Object lambda458() { return eq(cell(4), "X"); }
@@ -1284,16 +1357,19 @@ public class Juego extends Form {
 	static Object lambda461() { return eq(cell(4), "X"); }
 	static Object lambda462() { return eq(cell(7), "X"); }
 	static Object lambda464() { return M[485]; }
+	// p$cambiar_dificultad
 	static Object lambda465() {
 		Object dificultad = g(Lit44);
 		return s(Lit44, t(eq(dificultad, "Facil")) ? "Normal" : t(eq(dificultad, "Normal")) ? "Dificil" : "Facil");
 	}
 	static Object lambda467() { return M[488]; }
+	// p$cambiar_sonido
 	static Object lambda468() {
 		s(Lit103, t(g(Lit103)) ? Boolean.FALSE : Boolean.TRUE);
 		return set(Lit147, Lit43, t(g(Lit103)) ? es("Sonido: sí", "Sound: on") : es("Sonido: no", "Sound: off"));
 	}
 	static Object lambda476() { return M[503]; }
+	// p$ganar_linea_5
 	static Object lambda477() { return linea(497, Lit75, Lit72, Lit69); }
 	static Object lambda478() { return eq(cell(2), "O"); }
 	static Object lambda479() { return eq(cell(5), "O"); }
@@ -1302,6 +1378,7 @@ public class Juego extends Form {
 	static Object lambda482() { return eq(cell(5), "O"); }
 	static Object lambda483() { return eq(cell(8), "O"); }
 	static Object lambda491() { return M[518]; }
+	// p$bloquear_linea_5
 	static Object lambda492() { return linea(512, Lit75, Lit72, Lit69); }
 	static Object lambda493() { return eq(cell(2), "X"); }
 	static Object lambda494() { return eq(cell(5), "X"); }
@@ -1310,11 +1387,13 @@ public class Juego extends Form {
 	static Object lambda497() { return eq(cell(5), "X"); }
 	static Object lambda498() { return eq(cell(8), "X"); }
 	static Object lambda500() { return M[521]; }
+	// p$valorar
 	static Object lambda501() {
 		set(Lit127, Lit128, strings.stringAppend("market://details?id=", Form.getActiveForm().getPackageName()));
 		return method(Lit127, Lit129);
 	}
 	static Object lambda509() { return M[536]; }
+	// p$ganar_linea_6
 	static Object lambda510() { return linea(530, Lit76, Lit73, Lit70); }
 	static Object lambda511() { return eq(cell(3), "O"); }
 	static Object lambda512() { return eq(cell(6), "O"); }
@@ -1323,6 +1402,7 @@ public class Juego extends Form {
 	static Object lambda515() { return eq(cell(6), "O"); }
 	static Object lambda516() { return eq(cell(9), "O"); }
 	static Object lambda524() { return M[551]; }
+	// p$bloquear_linea_6
 	static Object lambda525() { return linea(545, Lit76, Lit73, Lit70); }
 	static Object lambda526() { return eq(cell(3), "X"); }
 	static Object lambda527() { return eq(cell(6), "X"); }
@@ -1331,12 +1411,14 @@ public class Juego extends Form {
 	static Object lambda530() { return eq(cell(6), "X"); }
 	static Object lambda531() { return eq(cell(9), "X"); }
 	static Object lambda533() { return M[554]; }
+	// p$compartir
 	static Object lambda534() {
 		set(Lit148, Lit149, strings.stringAppend(es("¡Juega conmigo al tres en raya! ", "Play tic-tac-toe with me! "),
 				"https://play.google.com/store/apps/details?id=", Form.getActiveForm().getPackageName()));
 		return method(Lit148, Lit129);
 	}
 	static Object lambda542() { return M[569]; }
+	// p$ganar_linea_7
 	static Object lambda543() { return linea(563, Lit76, Lit72, Lit68); }
 	static Object lambda544() { return eq(cell(1), "O"); }
 	static Object lambda545() { return eq(cell(5), "O"); }
@@ -1345,6 +1427,7 @@ public class Juego extends Form {
 	static Object lambda548() { return eq(cell(5), "O"); }
 	static Object lambda549() { return eq(cell(9), "O"); }
 	static Object lambda557() { return M[584]; }
+	// p$bloquear_linea_7
 	static Object lambda558() { return linea(578, Lit76, Lit72, Lit68); }
 	static Object lambda559() { return eq(cell(1), "X"); }
 	static Object lambda560() { return eq(cell(5), "X"); }
@@ -1352,8 +1435,10 @@ public class Juego extends Form {
 	static Object lambda562() { return eq(cell(9), "X"); }
 	static Object lambda563() { return eq(cell(5), "X"); }
 	static Object lambda564() { return eq(cell(9), "X"); }
+	// g$ganadas_X
 	static Object lambda565() { return 0; }
 	static Object lambda573() { return M[600]; }
+	// p$ganar_linea_8
 	static Object lambda574() { return linea(594, Lit74, Lit72, Lit70); }
 	static Object lambda575() { return eq(cell(3), "O"); }
 	static Object lambda576() { return eq(cell(5), "O"); }
@@ -1362,6 +1447,7 @@ public class Juego extends Form {
 	static Object lambda579() { return eq(cell(5), "O"); }
 	static Object lambda580() { return eq(cell(7), "O"); }
 	static Object lambda588() { return M[615]; }
+	// p$bloquear_linea_8
 	static Object lambda589() { return linea(609, Lit74, Lit72, Lit70); }
 	static Object lambda590() { return eq(cell(3), "X"); }
 	static Object lambda591() { return eq(cell(5), "X"); }
@@ -1369,7 +1455,9 @@ public class Juego extends Form {
 	static Object lambda593() { return eq(cell(7), "X"); }
 	static Object lambda594() { return eq(cell(5), "X"); }
 	static Object lambda595() { return eq(cell(7), "X"); }
+	// g$ganadas_O
 	static Object lambda596() { return 0; }
+	// g$empates_dos
 	static Object lambda597() { return 0; }
 	static Object lambda598proc(Object $boton) {
 		return set($boton, Lit150, 40);
