@@ -11,10 +11,6 @@ public class LList extends ArrayList<Object> {
 		return list;
 	}
 
-	public static LList list1(Object a) {
-		return list(a);
-	}
-
 	public static LList list2(Object a, Object b) {
 		return list(a, b);
 	}

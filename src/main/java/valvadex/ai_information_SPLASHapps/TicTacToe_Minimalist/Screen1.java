@@ -47,7 +47,6 @@ public class Screen1 extends Form {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Title("Tic Tac Toe");
 		runtime.setAndCoerceProperty$Ex(Lit1, Lit6, es("Jugar", "Play"), null);
 	}
 
