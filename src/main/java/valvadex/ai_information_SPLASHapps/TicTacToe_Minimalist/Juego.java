@@ -1480,7 +1480,10 @@ public class Juego extends Form {
 	}
 	static Object lambda614() { return set(Lit159, Lit153, 20); }
 	static Object lambda616() { return set(Lit160, Lit43, es("Atrás", "Back")); }
-	static Object lambda618() { return set(Lit140, Lit121, Boolean.FALSE); }
+	static Object lambda618() {
+		set(Lit140, Lit121, Boolean.FALSE);
+		return set(Lit140, Lit153, -2);
+	}
 	static Object lambda620() {
 		set(Lit161, Lit43, es("Fácil", "Easy"));
 		return set(Lit161, Lit150, 18);
