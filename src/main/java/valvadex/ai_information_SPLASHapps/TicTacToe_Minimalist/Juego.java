@@ -524,9 +524,14 @@ public class Juego extends Form {
 		return t(eq(dificultad, "Facil")) ? es("Fácil", "Easy") : t(eq(dificultad, "Dificil")) ? es("Difícil", "Hard") : "Normal";
 	}
 
+	/** Cell i is free and the game goes on. */
+	static boolean libre(int i) {
+		return t(eq(cell(i), "")) && t(eq(g(Lit45), Boolean.FALSE));
+	}
+
 	/** The player's move on cell i: when it is free and the game goes on, it is the cell played. */
 	static Object jugar(int i) {
-		if (t(eq(cell(i), "")) && t(eq(g(Lit45), Boolean.FALSE))) {
+		if (libre(i)) {
 			s(Lit46, component(B[i]));
 			return call(Lit47);
 		}
@@ -556,12 +561,12 @@ public class Juego extends Form {
 
 	/** TouchDown on cell i: pressed while it is free and the game goes on. */
 	static Object tocar(int i) {
-		return t(eq(cell(i), "")) && t(eq(g(Lit45), Boolean.FALSE)) ? set(B[i], Lit49, GRIS) : Values.empty;
+		return libre(i) ? set(B[i], Lit49, GRIS) : Values.empty;
 	}
 
 	/** TouchUp on cell i: plain again, then the move. */
 	static Object soltar(int i, Symbol jugar) {
-		if (t(eq(cell(i), "")) && t(eq(g(Lit45), Boolean.FALSE))) {
+		if (libre(i)) {
 			set(B[i], Lit49, BLANCO);
 		}
 		return call(jugar);
