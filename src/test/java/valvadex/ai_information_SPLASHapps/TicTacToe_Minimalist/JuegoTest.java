@@ -335,5 +335,10 @@ public class JuegoTest {
 		Intent search = shadowOf(juego).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, search.getAction());
 		assertEquals("market://search?q=BMI", search.getDataString());
+		// With no store app the error shows as a notice, and the game goes on.
+		shadowOf(juego.getApplication()).checkActivities(true);
+		click("Kuku_Kube_bt");
+		assertEquals(1, ShadowToast.shownToastCount());
+		assertFalse(juego.isFinishing());
 	}
 }

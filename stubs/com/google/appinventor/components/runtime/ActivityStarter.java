@@ -1,8 +1,10 @@
 // Stand-in for App Inventor's component runtime: ActivityStarter, an Intent started from its properties.
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 public class ActivityStarter extends AndroidNonvisibleComponent {
 	private String action = Intent.ACTION_MAIN;
@@ -46,6 +48,11 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
 		if (!extraKey.isEmpty()) {
 			intent.putExtra(extraKey, extraValue);
 		}
-		form.startActivity(intent);
+		try {
+			form.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			// As App Inventor does: no app for the intent is an error shown to the user, not a crash.
+			Toast.makeText(form, e.getMessage(), Toast.LENGTH_LONG).show();
+		}
 	}
 }
