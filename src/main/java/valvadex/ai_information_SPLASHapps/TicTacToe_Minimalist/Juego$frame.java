@@ -3834,7 +3834,7 @@ public class Juego$frame extends ModuleBody {
 		case 6:
 			// This check runs before anything is stored in the context, so a rejected call leaves
 			// value1, proc and pc untouched.
-			if (!(($arg1 instanceof Juego))) {
+			if (!(($arg1 == null || $arg1 instanceof Bundle))) {
 				// -786431 marks argument 1 as the wrong type. By the same pattern, -786430 marks
 				// argument 2, -786429 argument 3 and -786428 argument 4.
 				return -786431;
@@ -3887,7 +3887,7 @@ public class Juego$frame extends ModuleBody {
 			$ctx.pc = 1;
 			return 0;
 		case 18:
-			if (!(($arg1 instanceof Juego))) {
+			if (!(($arg1 instanceof Throwable))) {
 				return -786431;
 			}
 			$ctx.value1 = $arg1;
@@ -3945,8 +3945,8 @@ public class Juego$frame extends ModuleBody {
 		case 6: {
 			Bundle bundle;
 			try {
-				// match1 does not check this selector's argument against Bundle. A wrong type
-				// therefore surfaces only here, as a WrongType at call time.
+				// match1 lets only a Bundle or null through. A wrong type that comes without
+				// match1 surfaces only here, as a WrongType at call time.
 				bundle = (Bundle) $arg1;
 			} catch (ClassCastException e) {
 				// The ClassCastException is wrapped so the caller sees a WrongType that names the
@@ -4137,15 +4137,15 @@ public class Juego$frame extends ModuleBody {
 		// reports -786430 even if argument 3 is also bad, and only the values checked so far have
 		// been stored.
 		case 20:
-			if (!(($arg1 instanceof Juego))) {
+			if (!(($arg1 instanceof Component))) {
 				return -786431;
 			}
 			$ctx.value1 = $arg1;
-			if (!(($arg2 instanceof Component))) {
+			if (!(($arg2 instanceof String))) {
 				return -786430;
 			}
 			$ctx.value2 = $arg2;
-			if (!(($arg3 instanceof String))) {
+			if (!(($arg3 instanceof Boolean))) {
 				return -786429;
 			}
 			$ctx.value3 = $arg3;
@@ -4157,11 +4157,11 @@ public class Juego$frame extends ModuleBody {
 			$ctx.pc = 4;
 			return 0;
 		case 19:
-			if (!(($arg1 instanceof Juego))) {
+			if (!(($arg1 instanceof Component))) {
 				return -786431;
 			}
 			$ctx.value1 = $arg1;
-			if (!(($arg2 instanceof Component))) {
+			if (!(($arg2 instanceof String))) {
 				return -786430;
 			}
 			$ctx.value2 = $arg2;
@@ -4169,7 +4169,7 @@ public class Juego$frame extends ModuleBody {
 				return -786429;
 			}
 			$ctx.value3 = $arg3;
-			if (!(($arg4 instanceof String))) {
+			if (!(($arg4 instanceof Object[]))) {
 				return -786428;
 			}
 			$ctx.value4 = $arg4;

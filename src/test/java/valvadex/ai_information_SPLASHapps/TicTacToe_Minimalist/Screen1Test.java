@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
@@ -81,7 +82,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void anArgumentOfTheWrongTypeFailsInTheFramesMatch() throws Throwable {
+	public void theFramesMatchRefusesOnlyArgumentsOfTheWrongType() throws Throwable {
 		Juego juego = Robolectric.setupActivity(Juego.class);
 		assertEquals(juego, Juego.M[9].apply1(Symbol.valueOf("Juego")));
 		try {
@@ -95,6 +96,21 @@ public class Screen1Test {
 			fail();
 		} catch (WrongType e) {
 			assertEquals(juego, e.argValue);
+		}
+		// The form's own methods match the arguments that they take.
+		CallContext ctx = new CallContext();
+		Object button1 = juego.lookupInFormEnvironment(Symbol.valueOf("Button1"));
+		assertEquals(0, Juego.frame.match4(Juego.M[19], button1, "Button1", "TouchUp", new Object[0], ctx));
+		assertEquals(Boolean.TRUE, Juego.frame.apply4(Juego.M[19], ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+		assertEquals("X", text(juego, "Button1"));
+		assertEquals(0, Juego.frame.match4(Juego.M[20], button1, "Click", Boolean.TRUE, new Object[0], ctx));
+		assertEquals(0, Juego.frame.match1(Juego.M[6], null, ctx));
+		RuntimeException error = new RuntimeException();
+		try {
+			Juego.M[18].apply1(error);
+			fail();
+		} catch (RuntimeException e) {
+			assertEquals(error, e);
 		}
 	}
 }
