@@ -3834,7 +3834,7 @@ public class Juego$frame extends ModuleBody {
 		case 6:
 			// This check runs before anything is stored in the context, so a rejected call leaves
 			// value1, proc and pc untouched.
-			if (!(($arg1 == null || $arg1 instanceof Bundle))) {
+			if (!($arg1 == null || $arg1 instanceof Bundle)) {
 				// -786431 marks argument 1 as the wrong type. By the same pattern, -786430 marks
 				// argument 2, -786429 argument 3 and -786428 argument 4.
 				return -786431;
@@ -3844,7 +3844,7 @@ public class Juego$frame extends ModuleBody {
 			$ctx.pc = 1;
 			return 0;
 		case 11:
-			if (!(($arg1 instanceof Symbol))) {
+			if (!($arg1 instanceof Symbol)) {
 				return -786431;
 			}
 			$ctx.value1 = $arg1;
@@ -3887,7 +3887,7 @@ public class Juego$frame extends ModuleBody {
 			$ctx.pc = 1;
 			return 0;
 		case 18:
-			if (!(($arg1 instanceof Throwable))) {
+			if (!($arg1 instanceof Throwable)) {
 				return -786431;
 			}
 			$ctx.value1 = $arg1;
@@ -3900,7 +3900,7 @@ public class Juego$frame extends ModuleBody {
 			$ctx.pc = 1;
 			return 0;
 		case 9:
-			if (!(($arg1 instanceof Symbol))) {
+			if (!($arg1 instanceof Symbol)) {
 				return -786431;
 			}
 			$ctx.value1 = $arg1;
@@ -3966,7 +3966,7 @@ public class Juego$frame extends ModuleBody {
 			}
 			// The same shared constants are used here, which keeps the identity test against
 			// Boolean.FALSE in apply4 meaningful.
-			return ($main.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 449:
 			return Juego.lambda430proc($arg1);
@@ -4024,7 +4024,7 @@ public class Juego$frame extends ModuleBody {
 		// Selector 9 also appears in match1, so it accepts both one and two arguments. Each
 		// arity's matchN and applyN must handle it separately.
 		case 9:
-			if (!(($arg1 instanceof Symbol))) {
+			if (!($arg1 instanceof Symbol)) {
 				return -786431;
 			}
 			$ctx.value1 = $arg1;
@@ -4046,7 +4046,7 @@ public class Juego$frame extends ModuleBody {
 			$ctx.pc = 2;
 			return 0;
 		case 12:
-			if (!(($arg1 instanceof Symbol))) {
+			if (!($arg1 instanceof Symbol)) {
 				return -786431;
 			}
 			$ctx.value1 = $arg1;
@@ -4055,7 +4055,7 @@ public class Juego$frame extends ModuleBody {
 			$ctx.pc = 2;
 			return 0;
 		case 8:
-			if (!(($arg1 instanceof Symbol))) {
+			if (!($arg1 instanceof Symbol)) {
 				return -786431;
 			}
 			$ctx.value1 = $arg1;
@@ -4137,15 +4137,15 @@ public class Juego$frame extends ModuleBody {
 		// reports -786430 even if argument 3 is also bad, and only the values checked so far have
 		// been stored.
 		case 20:
-			if (!(($arg1 instanceof Component))) {
+			if (!($arg1 instanceof Component)) {
 				return -786431;
 			}
 			$ctx.value1 = $arg1;
-			if (!(($arg2 instanceof String))) {
+			if (!($arg2 instanceof String)) {
 				return -786430;
 			}
 			$ctx.value2 = $arg2;
-			if (!(($arg3 instanceof Boolean))) {
+			if (!($arg3 instanceof Boolean)) {
 				return -786429;
 			}
 			$ctx.value3 = $arg3;
@@ -4157,19 +4157,19 @@ public class Juego$frame extends ModuleBody {
 			$ctx.pc = 4;
 			return 0;
 		case 19:
-			if (!(($arg1 instanceof Component))) {
+			if (!($arg1 instanceof Component)) {
 				return -786431;
 			}
 			$ctx.value1 = $arg1;
-			if (!(($arg2 instanceof String))) {
+			if (!($arg2 instanceof String)) {
 				return -786430;
 			}
 			$ctx.value2 = $arg2;
-			if (!(($arg3 instanceof String))) {
+			if (!($arg3 instanceof String)) {
 				return -786429;
 			}
 			$ctx.value3 = $arg3;
-			if (!(($arg4 instanceof Object[]))) {
+			if (!($arg4 instanceof Object[])) {
 				return -786428;
 			}
 			$ctx.value4 = $arg4;
@@ -4223,7 +4223,7 @@ public class Juego$frame extends ModuleBody {
 			// Only the exact Boolean.FALSE object counts as false. Every other value is passed as
 			// true, including null and a separately allocated false Boolean.
 			$main.dispatchGenericEvent(component, eventName,
-					($arg3 != Boolean.FALSE), args);
+					$arg3 != Boolean.FALSE, args);
 			return Values.empty;
 		}
 		case 19: {
@@ -4253,8 +4253,8 @@ public class Juego$frame extends ModuleBody {
 			}
 			// The primitive result is mapped to the shared Boolean constants rather than boxed
 			// anew, so callers can compare by identity.
-			return ($main.dispatchEvent(component, componentName, eventName,
-					args)) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent(component, componentName, eventName,
+					args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 14:
 			// All four values are passed on without conversion, and the call returns Values.empty
