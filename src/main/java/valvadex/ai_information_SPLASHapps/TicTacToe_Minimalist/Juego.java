@@ -349,7 +349,7 @@ public class Juego extends Form {
 		}
 	}
 
-	/** C1..C145: container, type, name and the selector of the init thunk, in slot order. */
+	/** The components in the order they are made: container, type, name and the selector of the init thunk. */
 	static final String[] COMPONENTES = {
 			"Juego Button ajustesButton 625", "Juego VerticalArrangement Ajustes_VA 628",
 			"Ajustes_VA Label Label1 630", "Ajustes_VA HorizontalArrangement Cabecera_HA 632",
