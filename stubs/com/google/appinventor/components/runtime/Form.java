@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
+import android.widget.LinearLayout.LayoutParams;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -90,7 +91,7 @@ public abstract class Form extends Activity implements ComponentContainer {
 
 	@Override
 	public void $add(AndroidViewComponent component) {
-		layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+		layout.addView(component.getView(), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 	}
 
 	public void Title(String title) {

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
+import android.widget.LinearLayout.LayoutParams;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
 	protected HVArrangement(ComponentContainer container, int orientation) {
@@ -11,6 +12,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
 	@Override
 	public void $add(AndroidViewComponent component) {
-		((LinearLayout) view).addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+		((LinearLayout) view).addView(component.getView(), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 	}
 }
