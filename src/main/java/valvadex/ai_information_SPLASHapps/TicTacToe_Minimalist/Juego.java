@@ -439,11 +439,11 @@ public class Juego extends Form {
 
 	// Helpers of the compiled lambdas: globals, procedures, properties, yail-equal?, and, or.
 
-	static Object g(Symbol global) {
+	static Object global(Symbol global) {
 		return runtime.lookupGlobalVarInCurrentFormEnvironment(global, Boolean.FALSE);
 	}
 
-	static Object s(Symbol global, Object value) {
+	static Object setGlobal(Symbol global, Object value) {
 		return runtime.addGlobalVarToCurrentFormEnvironment(global, value);
 	}
 
@@ -469,13 +469,13 @@ public class Juego extends Form {
 	}
 
 	/** True unless false, as a condition of YAIL. */
-	static boolean t(Object value) {
+	static boolean isTrue(Object value) {
 		return !Boolean.FALSE.equals(value);
 	}
 
 	/** The text in the device's language: Spanish for "es", else English. */
 	static String es(String spanish, String english) {
-		return t(eq(g(Lit42), "es")) ? spanish : english;
+		return isTrue(eq(global(Lit42), "es")) ? spanish : english;
 	}
 
 	/** The Text of cell i. */
@@ -484,7 +484,7 @@ public class Juego extends Form {
 	}
 
 	static Object call(Symbol procedure) {
-		return run(() -> ((ModuleMethod) g(procedure)).apply0());
+		return run(() -> ((ModuleMethod) global(procedure)).apply0());
 	}
 
 	static Object and(int a, int b) {
@@ -520,19 +520,19 @@ public class Juego extends Form {
 
 	/** The difficulty as its button shows it. */
 	static String dificultad() {
-		Object dificultad = g(Lit44);
-		return t(eq(dificultad, "Facil")) ? es("Fácil", "Easy") : t(eq(dificultad, "Dificil")) ? es("Difícil", "Hard") : "Normal";
+		Object dificultad = global(Lit44);
+		return isTrue(eq(dificultad, "Facil")) ? es("Fácil", "Easy") : isTrue(eq(dificultad, "Dificil")) ? es("Difícil", "Hard") : "Normal";
 	}
 
 	/** Cell i is free and the game goes on. */
 	static boolean libre(int i) {
-		return t(eq(cell(i), "")) && t(eq(g(Lit45), Boolean.FALSE));
+		return isTrue(eq(cell(i), "")) && isTrue(eq(global(Lit45), Boolean.FALSE));
 	}
 
 	/** The player's move on cell i: when it is free and the game goes on, it is the cell played. */
 	static Object jugar(int i) {
 		if (libre(i)) {
-			s(Lit46, component(B[i]));
+			setGlobal(Lit46, component(B[i]));
 			return call(Lit47);
 		}
 		return Values.empty;
@@ -540,23 +540,23 @@ public class Juego extends Form {
 
 	/** The machine takes cell i when it is free and it has not played this turn; answers g$jugado. */
 	static Object maquina(int i) {
-		if (t(eq(cell(i), "")) && t(eq(g(Lit48), Boolean.FALSE))) {
-			s(Lit48, Boolean.TRUE);
-			s(Lit46, component(B[i]));
+		if (isTrue(eq(cell(i), "")) && isTrue(eq(global(Lit48), Boolean.FALSE))) {
+			setGlobal(Lit48, Boolean.TRUE);
+			setGlobal(Lit46, component(B[i]));
 			call(Lit47);
 		}
-		return g(Lit48);
+		return global(Lit48);
 	}
 
 	/** A line procedure, its thunks at selectors first..first+5: (if (and t1 t2) c) (if (and t3 t4) b) (if (and t5 t6) a). */
 	static Object linea(int first, Symbol c, Symbol b, Symbol a) {
-		if (t(and(first, first + 1))) {
+		if (isTrue(and(first, first + 1))) {
 			call(c);
 		}
-		if (t(and(first + 2, first + 3))) {
+		if (isTrue(and(first + 2, first + 3))) {
 			call(b);
 		}
-		return t(and(first + 4, first + 5)) ? call(a) : Values.empty;
+		return isTrue(and(first + 4, first + 5)) ? call(a) : Values.empty;
 	}
 
 	/** TouchDown on cell i: pressed while it is free and the game goes on. */
@@ -574,7 +574,7 @@ public class Juego extends Form {
 
 	/** A mode or difficulty chosen: the settings shown again, and a new game. */
 	static Object modo(Symbol global, Object value) {
-		s(global, value);
+		setGlobal(global, value);
 		call(Lit50);
 		return call(Lit51);
 	}
@@ -683,12 +683,12 @@ public class Juego extends Form {
 	}
 
 	public Object Juego$BackPressed() {
-		return t(get(Lit120, Lit121)) ? call(Lit93) : runtime.closeScreen();
+		return isTrue(get(Lit120, Lit121)) ? call(Lit93) : runtime.closeScreen();
 	}
 
 	public Object Juego$Initialize() {
 		call(Lit89);
-		forEach(M[620], g(Lit52));
+		forEach(M[620], global(Lit52));
 		call(Lit50);
 		call(Lit93);
 		return call(Lit51);
@@ -848,10 +848,10 @@ public class Juego extends Form {
 	public Object Valorar_Notifier$AfterChoosing(Object $choice) {
 		Juego$frame0 $heapFrame = new Juego$frame0();
 		$heapFrame.$choice = runtime.sanitizeComponentData($choice);
-		if (t(run(() -> runtime.processOrDelayed$V($heapFrame.lambda$Fn890, $heapFrame.lambda$Fn891)))) {
+		if (isTrue(run(() -> runtime.processOrDelayed$V($heapFrame.lambda$Fn890, $heapFrame.lambda$Fn891)))) {
 			call(Lit112);
 		}
-		return t(run(() -> runtime.processOrDelayed$V($heapFrame.lambda$Fn892, $heapFrame.lambda$Fn893))) ? call(Lit51) : Values.empty;
+		return isTrue(run(() -> runtime.processOrDelayed$V($heapFrame.lambda$Fn892, $heapFrame.lambda$Fn893))) ? call(Lit51) : Values.empty;
 	}
 
 	// g$idioma
@@ -860,7 +860,7 @@ public class Juego extends Form {
 	static Object lambda3() { return runtime.makeYailList(component(B[1]), component(B[2]), component(B[3]), component(B[4]), component(B[5]), component(B[6]), component(B[7]), component(B[8]), component(B[9])); }
 	static Object lambda6() { return M[28]; }
 	// p$limpiar
-	static Object lambda7() { return forEach(M[27], g(Lit52)); }
+	static Object lambda7() { return forEach(M[27], global(Lit52)); }
 	static Object lambda8proc(Object $boton) {
 		set($boton, Lit43, "");
 		return set($boton, Lit49, BLANCO);
@@ -876,29 +876,29 @@ public class Juego extends Form {
 	static Object lambda14() { return M[35]; }
 	// p$cambiar_turno
 	static Object lambda15() {
-		s(Lit54, t(eq(g(Lit54), "X")) ? "O" : "X");
+		setGlobal(Lit54, isTrue(eq(global(Lit54), "X")) ? "O" : "X");
 		return call(Lit77);
 	}
 	static Object lambda29() { return M[62]; }
 	// p$turno_maquina
 	static Object lambda30() {
-		if (t(and(50, 53))) {
-			s(Lit48, Boolean.FALSE);
+		if (isTrue(and(50, 53))) {
+			setGlobal(Lit48, Boolean.FALSE);
 			return or(54, 55, 56, 57, 58, 59, 60, 61);
 		}
 		return Values.empty;
 	}
-	static Object lambda31() { return eq(g(Lit56), 1); }
+	static Object lambda31() { return eq(global(Lit56), 1); }
 	static Object lambda32() { return and(51, 52); }
-	static Object lambda33() { return eq(g(Lit54), "O"); }
-	static Object lambda34() { return eq(g(Lit45), Boolean.FALSE); }
-	static Object lambda35() { return t(eq(g(Lit44), "Facil")) ? Boolean.FALSE : call(Lit84); }
-	static Object lambda36() { return t(eq(g(Lit44), "Facil")) ? Boolean.FALSE : call(Lit88); }
-	static Object lambda37() { return t(eq(g(Lit44), "Dificil")) ? call(Lit72) : Boolean.FALSE; }
-	static Object lambda38() { return t(eq(g(Lit44), "Dificil")) ? call(Lit68) : Boolean.FALSE; }
-	static Object lambda39() { return t(eq(g(Lit44), "Dificil")) ? call(Lit70) : Boolean.FALSE; }
-	static Object lambda40() { return t(eq(g(Lit44), "Dificil")) ? call(Lit74) : Boolean.FALSE; }
-	static Object lambda41() { return t(eq(g(Lit44), "Dificil")) ? call(Lit76) : Boolean.FALSE; }
+	static Object lambda33() { return eq(global(Lit54), "O"); }
+	static Object lambda34() { return eq(global(Lit45), Boolean.FALSE); }
+	static Object lambda35() { return isTrue(eq(global(Lit44), "Facil")) ? Boolean.FALSE : call(Lit84); }
+	static Object lambda36() { return isTrue(eq(global(Lit44), "Facil")) ? Boolean.FALSE : call(Lit88); }
+	static Object lambda37() { return isTrue(eq(global(Lit44), "Dificil")) ? call(Lit72) : Boolean.FALSE; }
+	static Object lambda38() { return isTrue(eq(global(Lit44), "Dificil")) ? call(Lit68) : Boolean.FALSE; }
+	static Object lambda39() { return isTrue(eq(global(Lit44), "Dificil")) ? call(Lit70) : Boolean.FALSE; }
+	static Object lambda40() { return isTrue(eq(global(Lit44), "Dificil")) ? call(Lit74) : Boolean.FALSE; }
+	static Object lambda41() { return isTrue(eq(global(Lit44), "Dificil")) ? call(Lit76) : Boolean.FALSE; }
 	static Object lambda42() { return call(Lit80); }
 	static Object lambda44() { return M[65]; }
 	// p$jugar_1
@@ -963,12 +963,12 @@ public class Juego extends Form {
 	static Object lambda101() { return M[122]; }
 	// p$poner
 	static Object lambda102() {
-		Object boton = g(Lit46), turno = g(Lit54);
+		Object boton = global(Lit46), turno = global(Lit54);
 		set(boton, Lit43, turno);
-		set(boton, Lit131, t(eq(turno, "X")) ? g(Lit95) : g(Lit96));
+		set(boton, Lit131, isTrue(eq(turno, "X")) ? global(Lit95) : global(Lit96));
 		call(Lit78);
 		call(Lit101);
-		if (t(eq(g(Lit45), Boolean.FALSE))) {
+		if (isTrue(eq(global(Lit45), Boolean.FALSE))) {
 			call(Lit57);
 			call(Lit58);
 		}
@@ -977,28 +977,28 @@ public class Juego extends Form {
 	static Object lambda104() { return M[125]; }
 	// p$texto_turno
 	static Object lambda105() {
-		Object modo = t(eq(g(Lit56), 1)) ? es("1 jugador, ", "1 player, ") + dificultad() : es("2 jugadores", "2 players");
-		return set(Lit132, Lit43, strings.stringAppend(es("Turno: ", "Turn: "), g(Lit54), " · ", modo));
+		Object modo = isTrue(eq(global(Lit56), 1)) ? es("1 jugador, ", "1 player, ") + dificultad() : es("2 jugadores", "2 players");
+		return set(Lit132, Lit43, strings.stringAppend(es("Turno: ", "Turn: "), global(Lit54), " · ", modo));
 	}
 	static Object lambda107() { return M[128]; }
 	// p$sonar
-	static Object lambda108() { return t(g(Lit103)) ? method(Lit133, Lit134) : Values.empty; }
+	static Object lambda108() { return isTrue(global(Lit103)) ? method(Lit133, Lit134) : Values.empty; }
 	static Object lambda110() { return M[131]; }
 	// p$nueva_partida
 	static Object lambda111() {
 		call(Lit53);
-		s(Lit45, Boolean.FALSE);
+		setGlobal(Lit45, Boolean.FALSE);
 		set(Lit135, Lit43, "");
-		s(Lit54, g(Lit55));
-		s(Lit55, t(eq(g(Lit55), "X")) ? "O" : "X");
+		setGlobal(Lit54, global(Lit55));
+		setGlobal(Lit55, isTrue(eq(global(Lit55), "X")) ? "O" : "X");
 		call(Lit77);
 		return call(Lit58);
 	}
 	static Object lambda113() { return M[134]; }
 	// p$ganar
 	static Object lambda114() {
-		s(Lit45, Boolean.TRUE);
-		s(Lit94, g(Lit54));
+		setGlobal(Lit45, Boolean.TRUE);
+		setGlobal(Lit94, global(Lit54));
 		call(Lit102);
 		call(Lit82);
 		call(Lit90);
@@ -1007,26 +1007,26 @@ public class Juego extends Form {
 	static Object lambda117() { return M[139]; }
 	// p$azar
 	static Object lambda118() {
-		s(Lit85, runtime.makeYailList());
-		forEach(M[138], g(Lit52));
-		if (!t(runtime.isYailListEmpty(g(Lit85)))) {
-			s(Lit48, Boolean.TRUE);
-			s(Lit46, runtime.yailListPickRandom(g(Lit85)));
+		setGlobal(Lit85, runtime.makeYailList());
+		forEach(M[138], global(Lit52));
+		if (!isTrue(runtime.isYailListEmpty(global(Lit85)))) {
+			setGlobal(Lit48, Boolean.TRUE);
+			setGlobal(Lit46, runtime.yailListPickRandom(global(Lit85)));
 			call(Lit47);
 		}
-		return g(Lit48);
+		return global(Lit48);
 	}
 	static Object lambda119proc(Object $boton) {
-		return t(eq(get($boton, Lit43), "")) ? runtime.yailListAddToList$Ex(g(Lit85), $boton) : Values.empty;
+		return isTrue(eq(get($boton, Lit43), "")) ? runtime.yailListAddToList$Ex(global(Lit85), $boton) : Values.empty;
 	}
 	static Object lambda121() { return M[142]; }
 	// p$empatar
 	static Object lambda122() {
-		if (!t(eq(g(Lit45), Boolean.FALSE))) {
+		if (!isTrue(eq(global(Lit45), Boolean.FALSE))) {
 			return Values.empty;
 		}
-		s(Lit45, Boolean.TRUE);
-		s(Lit94, "");
+		setGlobal(Lit45, Boolean.TRUE);
+		setGlobal(Lit94, "");
 		call(Lit82);
 		call(Lit90);
 		return call(Lit83);
@@ -1034,19 +1034,19 @@ public class Juego extends Form {
 	static Object lambda124() { return M[145]; }
 	// p$contar
 	static Object lambda125() {
-		Object ganador = g(Lit94), dificultad = g(Lit44);
+		Object ganador = global(Lit94), dificultad = global(Lit44);
 		// The counters come three to a section, won (X), lost (O), tied; then the section of 2 players.
-		int seccion = t(eq(g(Lit56), 2)) ? 3 : t(eq(dificultad, "Facil")) ? 0 : t(eq(dificultad, "Normal")) ? 1 : 2;
-		Symbol contador = CONTADORES[3 * seccion + (t(eq(ganador, "X")) ? 0 : t(eq(ganador, "O")) ? 1 : 2)];
-		return s(contador, ((Number) g(contador)).longValue() + 1);
+		int seccion = isTrue(eq(global(Lit56), 2)) ? 3 : isTrue(eq(dificultad, "Facil")) ? 0 : isTrue(eq(dificultad, "Normal")) ? 1 : 2;
+		Symbol contador = CONTADORES[3 * seccion + (isTrue(eq(ganador, "X")) ? 0 : isTrue(eq(ganador, "O")) ? 1 : 2)];
+		return setGlobal(contador, ((Number) global(contador)).longValue() + 1);
 	}
 	static Object lambda127() { return M[148]; }
 	// p$mensaje
 	static Object lambda128() {
-		Object ganador = g(Lit94);
-		String texto = t(eq(ganador, "")) ? es("¡Empate!", "It's a draw!")
-				: t(eq(g(Lit56), 2)) ? strings.stringAppend(es("Gana ", "The winner is "), ganador)
-				: t(eq(ganador, "X")) ? es("¡Has ganado!", "You won!") : es("Has perdido", "You lost");
+		Object ganador = global(Lit94);
+		String texto = isTrue(eq(ganador, "")) ? es("¡Empate!", "It's a draw!")
+				: isTrue(eq(global(Lit56), 2)) ? strings.stringAppend(es("Gana ", "The winner is "), ganador)
+				: isTrue(eq(ganador, "X")) ? es("¡Has ganado!", "You won!") : es("Has perdido", "You lost");
 		set(Lit135, Lit43, texto);
 		return method(Lit125, Lit126, texto, es("Fin de la partida", "Game over"),
 				es("Reiniciar", "Restart"), es("Cancelar", "Cancel"), Boolean.TRUE);
@@ -1062,7 +1062,7 @@ public class Juego extends Form {
 		call(Lit113);
 		call(Lit116);
 		call(Lit118);
-		return g(Lit48);
+		return global(Lit48);
 	}
 	// g$libres
 	static Object lambda132() { return runtime.makeYailList(); }
@@ -1095,13 +1095,13 @@ public class Juego extends Form {
 		call(Lit114);
 		call(Lit117);
 		call(Lit119);
-		return g(Lit48);
+		return global(Lit48);
 	}
 	static Object lambda167() { return M[188]; }
 	// p$leer_datos
 	static Object lambda168() {
 		for (Symbol contador : CONTADORES) {
-			s(contador, method(Lit136, Lit137, contador.getName().substring(2), 0));
+			setGlobal(contador, method(Lit136, Lit137, contador.getName().substring(2), 0));
 		}
 		return Values.empty;
 	}
@@ -1109,7 +1109,7 @@ public class Juego extends Form {
 	// p$guardar_datos
 	static Object lambda171() {
 		for (Symbol contador : CONTADORES) {
-			method(Lit136, Lit138, contador.getName().substring(2), g(contador));
+			method(Lit136, Lit138, contador.getName().substring(2), global(contador));
 		}
 		return Values.empty;
 	}
@@ -1118,9 +1118,9 @@ public class Juego extends Form {
 	static Object lambda174() {
 		// Per section: played, won, lost, tied, % won; for 2 players: played, X won, O won, tied, % X won.
 		for (int seccion = 0; seccion < 4; seccion++) {
-			long ganadas = ((Number) g(CONTADORES[3 * seccion])).longValue();
-			long perdidas = ((Number) g(CONTADORES[3 * seccion + 1])).longValue();
-			long empates = ((Number) g(CONTADORES[3 * seccion + 2])).longValue();
+			long ganadas = ((Number) global(CONTADORES[3 * seccion])).longValue();
+			long perdidas = ((Number) global(CONTADORES[3 * seccion + 1])).longValue();
+			long empates = ((Number) global(CONTADORES[3 * seccion + 2])).longValue();
 			long jugadas = ganadas + perdidas + empates;
 			long[] valores = { jugadas, ganadas, perdidas, empates, jugadas == 0 ? 0 : Math.round(100.0 * ganadas / jugadas) };
 			for (int i = 0; i < 5; i++) {
@@ -1133,7 +1133,7 @@ public class Juego extends Form {
 	// p$borrar_datos
 	static Object lambda177() {
 		for (Symbol contador : CONTADORES) {
-			s(contador, 0);
+			setGlobal(contador, 0);
 		}
 		call(Lit90);
 		return call(Lit91);
@@ -1178,75 +1178,75 @@ public class Juego extends Form {
 	static Object lambda218() { return M[239]; }
 	// p$ver_datos
 	static Object lambda219() {
-		Object ver = t(get(Lit140, Lit121)) ? Boolean.FALSE : Boolean.TRUE;
+		Object ver = isTrue(get(Lit140, Lit121)) ? Boolean.FALSE : Boolean.TRUE;
 		set(Lit140, Lit121, ver);
-		return t(ver) ? call(Lit91) : Values.empty;
+		return isTrue(ver) ? call(Lit91) : Values.empty;
 	}
 	static Object lambda269() { return M[338]; }
 	// p$comprobar
 	static Object lambda270() {
 		// Line k is (and a (and b c)) at selectors 290 + 4k and 293 + 4k; then the nine cells taken.
 		for (int k = 0; k < 8; k++) {
-			if (t(and(290 + 4 * k, 293 + 4 * k))) {
+			if (isTrue(and(290 + 4 * k, 293 + 4 * k))) {
 				return call(Lit79);
 			}
 		}
-		return t(and(322, 337)) ? call(Lit81) : Values.empty;
+		return isTrue(and(322, 337)) ? call(Lit81) : Values.empty;
 	}
-	static Object lambda271() { return eq(cell(1), g(Lit54)); }
+	static Object lambda271() { return eq(cell(1), global(Lit54)); }
 	static Object lambda272() { return and(291, 292); }
-	static Object lambda273() { return eq(cell(2), g(Lit54)); }
-	static Object lambda274() { return eq(cell(3), g(Lit54)); }
-	static Object lambda275() { return eq(cell(4), g(Lit54)); }
+	static Object lambda273() { return eq(cell(2), global(Lit54)); }
+	static Object lambda274() { return eq(cell(3), global(Lit54)); }
+	static Object lambda275() { return eq(cell(4), global(Lit54)); }
 	static Object lambda276() { return and(295, 296); }
-	static Object lambda277() { return eq(cell(5), g(Lit54)); }
-	static Object lambda278() { return eq(cell(6), g(Lit54)); }
-	static Object lambda279() { return eq(cell(7), g(Lit54)); }
+	static Object lambda277() { return eq(cell(5), global(Lit54)); }
+	static Object lambda278() { return eq(cell(6), global(Lit54)); }
+	static Object lambda279() { return eq(cell(7), global(Lit54)); }
 	static Object lambda280() { return and(299, 300); }
-	static Object lambda281() { return eq(cell(8), g(Lit54)); }
-	static Object lambda282() { return eq(cell(9), g(Lit54)); }
-	static Object lambda283() { return eq(cell(1), g(Lit54)); }
+	static Object lambda281() { return eq(cell(8), global(Lit54)); }
+	static Object lambda282() { return eq(cell(9), global(Lit54)); }
+	static Object lambda283() { return eq(cell(1), global(Lit54)); }
 	static Object lambda284() { return and(303, 304); }
-	static Object lambda285() { return eq(cell(4), g(Lit54)); }
-	static Object lambda286() { return eq(cell(7), g(Lit54)); }
-	static Object lambda287() { return eq(cell(2), g(Lit54)); }
+	static Object lambda285() { return eq(cell(4), global(Lit54)); }
+	static Object lambda286() { return eq(cell(7), global(Lit54)); }
+	static Object lambda287() { return eq(cell(2), global(Lit54)); }
 	static Object lambda288() { return and(307, 308); }
-	static Object lambda289() { return eq(cell(5), g(Lit54)); }
-	static Object lambda290() { return eq(cell(8), g(Lit54)); }
-	static Object lambda291() { return eq(cell(3), g(Lit54)); }
+	static Object lambda289() { return eq(cell(5), global(Lit54)); }
+	static Object lambda290() { return eq(cell(8), global(Lit54)); }
+	static Object lambda291() { return eq(cell(3), global(Lit54)); }
 	static Object lambda292() { return and(311, 312); }
-	static Object lambda293() { return eq(cell(6), g(Lit54)); }
-	static Object lambda294() { return eq(cell(9), g(Lit54)); }
-	static Object lambda295() { return eq(cell(1), g(Lit54)); }
+	static Object lambda293() { return eq(cell(6), global(Lit54)); }
+	static Object lambda294() { return eq(cell(9), global(Lit54)); }
+	static Object lambda295() { return eq(cell(1), global(Lit54)); }
 	static Object lambda296() { return and(315, 316); }
-	static Object lambda297() { return eq(cell(5), g(Lit54)); }
-	static Object lambda298() { return eq(cell(9), g(Lit54)); }
-	static Object lambda299() { return eq(cell(3), g(Lit54)); }
+	static Object lambda297() { return eq(cell(5), global(Lit54)); }
+	static Object lambda298() { return eq(cell(9), global(Lit54)); }
+	static Object lambda299() { return eq(cell(3), global(Lit54)); }
 	static Object lambda300() { return and(319, 320); }
-	static Object lambda301() { return eq(cell(5), g(Lit54)); }
-	static Object lambda302() { return eq(cell(7), g(Lit54)); }
-	static Object lambda303() { return t(eq(cell(1), "")) ? Boolean.FALSE : Boolean.TRUE; }
+	static Object lambda301() { return eq(cell(5), global(Lit54)); }
+	static Object lambda302() { return eq(cell(7), global(Lit54)); }
+	static Object lambda303() { return isTrue(eq(cell(1), "")) ? Boolean.FALSE : Boolean.TRUE; }
 	static Object lambda304() { return and(323, 336); }
-	static Object lambda305() { return t(eq(cell(2), "")) ? Boolean.FALSE : Boolean.TRUE; }
+	static Object lambda305() { return isTrue(eq(cell(2), "")) ? Boolean.FALSE : Boolean.TRUE; }
 	static Object lambda306() { return and(324, 335); }
-	static Object lambda307() { return t(eq(cell(3), "")) ? Boolean.FALSE : Boolean.TRUE; }
+	static Object lambda307() { return isTrue(eq(cell(3), "")) ? Boolean.FALSE : Boolean.TRUE; }
 	static Object lambda308() { return and(325, 334); }
-	static Object lambda309() { return t(eq(cell(4), "")) ? Boolean.FALSE : Boolean.TRUE; }
+	static Object lambda309() { return isTrue(eq(cell(4), "")) ? Boolean.FALSE : Boolean.TRUE; }
 	static Object lambda310() { return and(326, 333); }
-	static Object lambda311() { return t(eq(cell(5), "")) ? Boolean.FALSE : Boolean.TRUE; }
+	static Object lambda311() { return isTrue(eq(cell(5), "")) ? Boolean.FALSE : Boolean.TRUE; }
 	static Object lambda312() { return and(327, 332); }
-	static Object lambda313() { return t(eq(cell(6), "")) ? Boolean.FALSE : Boolean.TRUE; }
+	static Object lambda313() { return isTrue(eq(cell(6), "")) ? Boolean.FALSE : Boolean.TRUE; }
 	static Object lambda314() { return and(328, 331); }
-	static Object lambda315() { return t(eq(cell(7), "")) ? Boolean.FALSE : Boolean.TRUE; }
+	static Object lambda315() { return isTrue(eq(cell(7), "")) ? Boolean.FALSE : Boolean.TRUE; }
 	static Object lambda316() { return and(329, 330); }
-	static Object lambda317() { return t(eq(cell(8), "")) ? Boolean.FALSE : Boolean.TRUE; }
-	static Object lambda318() { return t(eq(cell(9), "")) ? Boolean.FALSE : Boolean.TRUE; }
+	static Object lambda317() { return isTrue(eq(cell(8), "")) ? Boolean.FALSE : Boolean.TRUE; }
+	static Object lambda318() { return isTrue(eq(cell(9), "")) ? Boolean.FALSE : Boolean.TRUE; }
 	static Object lambda352() { return M[405]; }
 	// p$pintar_linea
 	static Object lambda353() {
 		// Line k is (and a (and b c)) at selectors 373 + 4k and 376 + 4k.
 		for (int k = 0; k < 8; k++) {
-			if (t(and(373 + 4 * k, 376 + 4 * k))) {
+			if (isTrue(and(373 + 4 * k, 376 + 4 * k))) {
 				for (int celda : LINEAS[k]) {
 					set(B[celda], Lit49, GANADOR);
 				}
@@ -1254,38 +1254,38 @@ public class Juego extends Form {
 		}
 		return Values.empty;
 	}
-	static Object lambda354() { return eq(cell(1), g(Lit94)); }
+	static Object lambda354() { return eq(cell(1), global(Lit94)); }
 	static Object lambda355() { return and(374, 375); }
-	static Object lambda356() { return eq(cell(2), g(Lit94)); }
-	static Object lambda357() { return eq(cell(3), g(Lit94)); }
-	static Object lambda358() { return eq(cell(4), g(Lit94)); }
+	static Object lambda356() { return eq(cell(2), global(Lit94)); }
+	static Object lambda357() { return eq(cell(3), global(Lit94)); }
+	static Object lambda358() { return eq(cell(4), global(Lit94)); }
 	static Object lambda359() { return and(378, 379); }
-	static Object lambda360() { return eq(cell(5), g(Lit94)); }
-	static Object lambda361() { return eq(cell(6), g(Lit94)); }
-	static Object lambda362() { return eq(cell(7), g(Lit94)); }
+	static Object lambda360() { return eq(cell(5), global(Lit94)); }
+	static Object lambda361() { return eq(cell(6), global(Lit94)); }
+	static Object lambda362() { return eq(cell(7), global(Lit94)); }
 	static Object lambda363() { return and(382, 383); }
-	static Object lambda364() { return eq(cell(8), g(Lit94)); }
-	static Object lambda365() { return eq(cell(9), g(Lit94)); }
-	static Object lambda366() { return eq(cell(1), g(Lit94)); }
+	static Object lambda364() { return eq(cell(8), global(Lit94)); }
+	static Object lambda365() { return eq(cell(9), global(Lit94)); }
+	static Object lambda366() { return eq(cell(1), global(Lit94)); }
 	static Object lambda367() { return and(386, 387); }
-	static Object lambda368() { return eq(cell(4), g(Lit94)); }
-	static Object lambda369() { return eq(cell(7), g(Lit94)); }
-	static Object lambda370() { return eq(cell(2), g(Lit94)); }
+	static Object lambda368() { return eq(cell(4), global(Lit94)); }
+	static Object lambda369() { return eq(cell(7), global(Lit94)); }
+	static Object lambda370() { return eq(cell(2), global(Lit94)); }
 	static Object lambda371() { return and(390, 391); }
-	static Object lambda372() { return eq(cell(5), g(Lit94)); }
-	static Object lambda373() { return eq(cell(8), g(Lit94)); }
-	static Object lambda374() { return eq(cell(3), g(Lit94)); }
+	static Object lambda372() { return eq(cell(5), global(Lit94)); }
+	static Object lambda373() { return eq(cell(8), global(Lit94)); }
+	static Object lambda374() { return eq(cell(3), global(Lit94)); }
 	static Object lambda375() { return and(394, 395); }
-	static Object lambda376() { return eq(cell(6), g(Lit94)); }
-	static Object lambda377() { return eq(cell(9), g(Lit94)); }
-	static Object lambda378() { return eq(cell(1), g(Lit94)); }
+	static Object lambda376() { return eq(cell(6), global(Lit94)); }
+	static Object lambda377() { return eq(cell(9), global(Lit94)); }
+	static Object lambda378() { return eq(cell(1), global(Lit94)); }
 	static Object lambda379() { return and(398, 399); }
-	static Object lambda380() { return eq(cell(5), g(Lit94)); }
-	static Object lambda381() { return eq(cell(9), g(Lit94)); }
-	static Object lambda382() { return eq(cell(3), g(Lit94)); }
+	static Object lambda380() { return eq(cell(5), global(Lit94)); }
+	static Object lambda381() { return eq(cell(9), global(Lit94)); }
+	static Object lambda382() { return eq(cell(3), global(Lit94)); }
 	static Object lambda383() { return and(402, 403); }
-	static Object lambda384() { return eq(cell(5), g(Lit94)); }
-	static Object lambda385() { return eq(cell(7), g(Lit94)); }
+	static Object lambda384() { return eq(cell(5), global(Lit94)); }
+	static Object lambda385() { return eq(cell(7), global(Lit94)); }
 	// g$sonido
 	static Object lambda386() { return Boolean.TRUE; }
 	// g$facil_ganadas
@@ -1327,9 +1327,9 @@ public class Juego extends Form {
 	static Object lambda429() {
 		forEach(M[449], runtime.makeYailList(component(Lit141), component(Lit142)));
 		forEach(M[450], runtime.makeYailList(component(Lit143), component(Lit144), component(Lit145)));
-		Object uno = eq(g(Lit56), 1), dificultad = g(Lit44);
-		set(t(uno) ? Lit141 : Lit142, Lit49, ELEGIDO);
-		set(t(eq(dificultad, "Facil")) ? Lit143 : t(eq(dificultad, "Normal")) ? Lit144 : Lit145, Lit49, ELEGIDO);
+		Object uno = eq(global(Lit56), 1), dificultad = global(Lit44);
+		set(isTrue(uno) ? Lit141 : Lit142, Lit49, ELEGIDO);
+		set(isTrue(eq(dificultad, "Facil")) ? Lit143 : isTrue(eq(dificultad, "Normal")) ? Lit144 : Lit145, Lit49, ELEGIDO);
 		set(Lit124, Lit121, uno);
 		set(Lit146, Lit121, uno);
 		set(Lit146, Lit43, dificultad());
@@ -1364,14 +1364,14 @@ public class Juego extends Form {
 	static Object lambda464() { return M[485]; }
 	// p$cambiar_dificultad
 	static Object lambda465() {
-		Object dificultad = g(Lit44);
-		return s(Lit44, t(eq(dificultad, "Facil")) ? "Normal" : t(eq(dificultad, "Normal")) ? "Dificil" : "Facil");
+		Object dificultad = global(Lit44);
+		return setGlobal(Lit44, isTrue(eq(dificultad, "Facil")) ? "Normal" : isTrue(eq(dificultad, "Normal")) ? "Dificil" : "Facil");
 	}
 	static Object lambda467() { return M[488]; }
 	// p$cambiar_sonido
 	static Object lambda468() {
-		s(Lit103, t(g(Lit103)) ? Boolean.FALSE : Boolean.TRUE);
-		return set(Lit147, Lit43, t(g(Lit103)) ? es("Sonido: sí", "Sound: on") : es("Sonido: no", "Sound: off"));
+		setGlobal(Lit103, isTrue(global(Lit103)) ? Boolean.FALSE : Boolean.TRUE);
+		return set(Lit147, Lit43, isTrue(global(Lit103)) ? es("Sonido: sí", "Sound: on") : es("Sonido: no", "Sound: off"));
 	}
 	static Object lambda476() { return M[503]; }
 	// p$ganar_linea_5
