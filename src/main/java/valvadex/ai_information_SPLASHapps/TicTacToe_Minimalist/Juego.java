@@ -287,7 +287,7 @@ public class Juego extends Form {
 	static final int[][] LINEAS = { { 1, 2, 3 }, { 4, 5, 6 }, { 7, 8, 9 }, { 1, 4, 7 }, { 2, 5, 8 }, { 3, 6, 9 },
 			{ 1, 5, 9 }, { 3, 5, 7 } };
 	/** The cells, Button1..Button9, from index 1. */
-	static final Symbol[] B = { null, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9 };
+	static final Symbol[] CELDAS = { null, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9 };
 	/** The 12 counters: won, lost, tied for Facil, Normal, Dificil; then X won, O won, tied for 2 players. */
 	static final Symbol[] CONTADORES = { Lit10, Lit11, Lit12, Lit13, Lit14, Lit15, Lit16, Lit17, Lit18, Lit19, Lit20, Lit21 };
 	/** The value labels of Datos_VA, five a section, in the order of CONTADORES's sections. */
@@ -298,12 +298,12 @@ public class Juego extends Form {
 
 	/** The frame that runs the lambdas and handlers, and a ModuleMethod on it for each selector. */
 	static final Juego$frame frame = new Juego$frame();
-	static final ModuleMethod[] M = new ModuleMethod[951];
+	static final ModuleMethod[] METODOS = new ModuleMethod[951];
 
 	static {
 		for (int selector = 5; selector <= 950; selector++) {
 			if (selector != 10) {
-				M[selector] = new ModuleMethod(frame, selector, null, arity(selector));
+				METODOS[selector] = new ModuleMethod(frame, selector, null, arity(selector));
 			}
 		}
 	}
@@ -480,7 +480,7 @@ public class Juego extends Form {
 
 	/** The Text of cell i. */
 	static Object cell(int i) {
-		return get(B[i], Lit43);
+		return get(CELDAS[i], Lit43);
 	}
 
 	static Object call(Symbol procedure) {
@@ -488,13 +488,13 @@ public class Juego extends Form {
 	}
 
 	static Object and(int a, int b) {
-		return run(() -> runtime.processAndDelayed$V(M[a], M[b]));
+		return run(() -> runtime.processAndDelayed$V(METODOS[a], METODOS[b]));
 	}
 
 	static Object or(int... selectors) {
 		Object[] thunks = new Object[selectors.length];
 		for (int i = 0; i < selectors.length; i++) {
-			thunks[i] = M[selectors[i]];
+			thunks[i] = METODOS[selectors[i]];
 		}
 		return run(() -> runtime.processOrDelayed$V(thunks));
 	}
@@ -532,7 +532,7 @@ public class Juego extends Form {
 	/** The player's move on cell i: when it is free and the game goes on, it is the cell played. */
 	static Object jugar(int i) {
 		if (libre(i)) {
-			setGlobal(Lit46, component(B[i]));
+			setGlobal(Lit46, component(CELDAS[i]));
 			return call(Lit47);
 		}
 		return Values.empty;
@@ -542,7 +542,7 @@ public class Juego extends Form {
 	static Object maquina(int i) {
 		if (isTrue(eq(cell(i), "")) && isTrue(eq(global(Lit48), Boolean.FALSE))) {
 			setGlobal(Lit48, Boolean.TRUE);
-			setGlobal(Lit46, component(B[i]));
+			setGlobal(Lit46, component(CELDAS[i]));
 			call(Lit47);
 		}
 		return global(Lit48);
@@ -561,13 +561,13 @@ public class Juego extends Form {
 
 	/** TouchDown on cell i: pressed while it is free and the game goes on. */
 	static Object tocar(int i) {
-		return libre(i) ? set(B[i], Lit49, GRIS) : Values.empty;
+		return libre(i) ? set(CELDAS[i], Lit49, GRIS) : Values.empty;
 	}
 
 	/** TouchUp on cell i: plain again, then the move. */
 	static Object soltar(int i, Symbol jugar) {
 		if (libre(i)) {
-			set(B[i], Lit49, BLANCO);
+			set(CELDAS[i], Lit49, BLANCO);
 		}
 		return call(jugar);
 	}
@@ -583,101 +583,101 @@ public class Juego extends Form {
 		addToFormEnvironment(Lit0, this);
 		// g$idioma first, so that the init thunks find the device's language.
 		addToGlobalVarEnvironment(Lit42, lambda2());
-		addToGlobalVars(Lit52, M[24]);
-		addToGlobalVars(Lit53, M[29]);
-		addToGlobalVars(Lit54, M[30]);
-		addToGlobalVars(Lit55, M[31]);
-		addToGlobalVars(Lit56, M[32]);
-		addToGlobalVars(Lit44, M[33]);
-		addToGlobalVars(Lit57, M[36]);
-		addToGlobalVars(Lit58, M[63]);
-		addToGlobalVars(Lit59, M[66]);
-		addToGlobalVars(Lit60, M[69]);
-		addToGlobalVars(Lit61, M[72]);
-		addToGlobalVars(Lit62, M[75]);
-		addToGlobalVars(Lit63, M[78]);
-		addToGlobalVars(Lit45, M[79]);
-		addToGlobalVars(Lit64, M[82]);
-		addToGlobalVars(Lit65, M[85]);
-		addToGlobalVars(Lit66, M[88]);
-		addToGlobalVars(Lit67, M[91]);
-		addToGlobalVars(Lit68, M[94]);
-		addToGlobalVars(Lit46, M[95]);
-		addToGlobalVars(Lit69, M[98]);
-		addToGlobalVars(Lit70, M[101]);
-		addToGlobalVars(Lit71, M[104]);
-		addToGlobalVars(Lit48, M[105]);
-		addToGlobalVars(Lit72, M[108]);
-		addToGlobalVars(Lit73, M[111]);
-		addToGlobalVars(Lit74, M[114]);
-		addToGlobalVars(Lit75, M[117]);
-		addToGlobalVars(Lit76, M[120]);
-		addToGlobalVars(Lit47, M[123]);
-		addToGlobalVars(Lit77, M[126]);
-		addToGlobalVars(Lit78, M[129]);
-		addToGlobalVars(Lit51, M[132]);
-		addToGlobalVars(Lit79, M[135]);
-		addToGlobalVars(Lit80, M[140]);
-		addToGlobalVars(Lit81, M[143]);
-		addToGlobalVars(Lit82, M[146]);
-		addToGlobalVars(Lit83, M[149]);
-		addToGlobalVars(Lit84, M[152]);
-		addToGlobalVars(Lit85, M[153]);
-		addToGlobalVars(Lit86, M[168]);
-		addToGlobalVars(Lit87, M[183]);
-		addToGlobalVars(Lit88, M[186]);
-		addToGlobalVars(Lit89, M[189]);
-		addToGlobalVars(Lit90, M[192]);
-		addToGlobalVars(Lit91, M[195]);
-		addToGlobalVars(Lit92, M[198]);
-		addToGlobalVars(Lit93, M[201]);
-		addToGlobalVars(Lit94, M[202]);
-		addToGlobalVars(Lit95, M[203]);
-		addToGlobalVars(Lit96, M[204]);
-		addToGlobalVars(Lit97, M[207]);
-		addToGlobalVars(Lit98, M[222]);
-		addToGlobalVars(Lit99, M[237]);
-		addToGlobalVars(Lit100, M[240]);
-		addToGlobalVars(Lit101, M[339]);
-		addToGlobalVars(Lit102, M[406]);
-		addToGlobalVars(Lit103, M[407]);
-		addToGlobalVars(Lit10, M[408]);
-		addToGlobalVars(Lit11, M[409]);
-		addToGlobalVars(Lit12, M[410]);
-		addToGlobalVars(Lit13, M[411]);
-		addToGlobalVars(Lit104, M[426]);
-		addToGlobalVars(Lit14, M[427]);
-		addToGlobalVars(Lit15, M[428]);
-		addToGlobalVars(Lit105, M[443]);
-		addToGlobalVars(Lit16, M[444]);
-		addToGlobalVars(Lit17, M[445]);
-		addToGlobalVars(Lit50, M[452]);
-		addToGlobalVars(Lit18, M[453]);
-		addToGlobalVars(Lit106, M[468]);
-		addToGlobalVars(Lit107, M[483]);
-		addToGlobalVars(Lit108, M[486]);
-		addToGlobalVars(Lit109, M[489]);
-		addToGlobalVars(Lit110, M[504]);
-		addToGlobalVars(Lit111, M[519]);
-		addToGlobalVars(Lit112, M[522]);
-		addToGlobalVars(Lit113, M[537]);
-		addToGlobalVars(Lit114, M[552]);
-		addToGlobalVars(Lit115, M[555]);
-		addToGlobalVars(Lit116, M[570]);
-		addToGlobalVars(Lit117, M[585]);
-		addToGlobalVars(Lit19, M[586]);
-		addToGlobalVars(Lit118, M[601]);
-		addToGlobalVars(Lit119, M[616]);
-		addToGlobalVars(Lit20, M[617]);
-		addToGlobalVars(Lit21, M[618]);
-		addToFormDoAfterCreation(M[623]);
+		addToGlobalVars(Lit52, METODOS[24]);
+		addToGlobalVars(Lit53, METODOS[29]);
+		addToGlobalVars(Lit54, METODOS[30]);
+		addToGlobalVars(Lit55, METODOS[31]);
+		addToGlobalVars(Lit56, METODOS[32]);
+		addToGlobalVars(Lit44, METODOS[33]);
+		addToGlobalVars(Lit57, METODOS[36]);
+		addToGlobalVars(Lit58, METODOS[63]);
+		addToGlobalVars(Lit59, METODOS[66]);
+		addToGlobalVars(Lit60, METODOS[69]);
+		addToGlobalVars(Lit61, METODOS[72]);
+		addToGlobalVars(Lit62, METODOS[75]);
+		addToGlobalVars(Lit63, METODOS[78]);
+		addToGlobalVars(Lit45, METODOS[79]);
+		addToGlobalVars(Lit64, METODOS[82]);
+		addToGlobalVars(Lit65, METODOS[85]);
+		addToGlobalVars(Lit66, METODOS[88]);
+		addToGlobalVars(Lit67, METODOS[91]);
+		addToGlobalVars(Lit68, METODOS[94]);
+		addToGlobalVars(Lit46, METODOS[95]);
+		addToGlobalVars(Lit69, METODOS[98]);
+		addToGlobalVars(Lit70, METODOS[101]);
+		addToGlobalVars(Lit71, METODOS[104]);
+		addToGlobalVars(Lit48, METODOS[105]);
+		addToGlobalVars(Lit72, METODOS[108]);
+		addToGlobalVars(Lit73, METODOS[111]);
+		addToGlobalVars(Lit74, METODOS[114]);
+		addToGlobalVars(Lit75, METODOS[117]);
+		addToGlobalVars(Lit76, METODOS[120]);
+		addToGlobalVars(Lit47, METODOS[123]);
+		addToGlobalVars(Lit77, METODOS[126]);
+		addToGlobalVars(Lit78, METODOS[129]);
+		addToGlobalVars(Lit51, METODOS[132]);
+		addToGlobalVars(Lit79, METODOS[135]);
+		addToGlobalVars(Lit80, METODOS[140]);
+		addToGlobalVars(Lit81, METODOS[143]);
+		addToGlobalVars(Lit82, METODOS[146]);
+		addToGlobalVars(Lit83, METODOS[149]);
+		addToGlobalVars(Lit84, METODOS[152]);
+		addToGlobalVars(Lit85, METODOS[153]);
+		addToGlobalVars(Lit86, METODOS[168]);
+		addToGlobalVars(Lit87, METODOS[183]);
+		addToGlobalVars(Lit88, METODOS[186]);
+		addToGlobalVars(Lit89, METODOS[189]);
+		addToGlobalVars(Lit90, METODOS[192]);
+		addToGlobalVars(Lit91, METODOS[195]);
+		addToGlobalVars(Lit92, METODOS[198]);
+		addToGlobalVars(Lit93, METODOS[201]);
+		addToGlobalVars(Lit94, METODOS[202]);
+		addToGlobalVars(Lit95, METODOS[203]);
+		addToGlobalVars(Lit96, METODOS[204]);
+		addToGlobalVars(Lit97, METODOS[207]);
+		addToGlobalVars(Lit98, METODOS[222]);
+		addToGlobalVars(Lit99, METODOS[237]);
+		addToGlobalVars(Lit100, METODOS[240]);
+		addToGlobalVars(Lit101, METODOS[339]);
+		addToGlobalVars(Lit102, METODOS[406]);
+		addToGlobalVars(Lit103, METODOS[407]);
+		addToGlobalVars(Lit10, METODOS[408]);
+		addToGlobalVars(Lit11, METODOS[409]);
+		addToGlobalVars(Lit12, METODOS[410]);
+		addToGlobalVars(Lit13, METODOS[411]);
+		addToGlobalVars(Lit104, METODOS[426]);
+		addToGlobalVars(Lit14, METODOS[427]);
+		addToGlobalVars(Lit15, METODOS[428]);
+		addToGlobalVars(Lit105, METODOS[443]);
+		addToGlobalVars(Lit16, METODOS[444]);
+		addToGlobalVars(Lit17, METODOS[445]);
+		addToGlobalVars(Lit50, METODOS[452]);
+		addToGlobalVars(Lit18, METODOS[453]);
+		addToGlobalVars(Lit106, METODOS[468]);
+		addToGlobalVars(Lit107, METODOS[483]);
+		addToGlobalVars(Lit108, METODOS[486]);
+		addToGlobalVars(Lit109, METODOS[489]);
+		addToGlobalVars(Lit110, METODOS[504]);
+		addToGlobalVars(Lit111, METODOS[519]);
+		addToGlobalVars(Lit112, METODOS[522]);
+		addToGlobalVars(Lit113, METODOS[537]);
+		addToGlobalVars(Lit114, METODOS[552]);
+		addToGlobalVars(Lit115, METODOS[555]);
+		addToGlobalVars(Lit116, METODOS[570]);
+		addToGlobalVars(Lit117, METODOS[585]);
+		addToGlobalVars(Lit19, METODOS[586]);
+		addToGlobalVars(Lit118, METODOS[601]);
+		addToGlobalVars(Lit119, METODOS[616]);
+		addToGlobalVars(Lit20, METODOS[617]);
+		addToGlobalVars(Lit21, METODOS[618]);
+		addToFormDoAfterCreation(METODOS[623]);
 		for (String componente : COMPONENTES) {
 			String[] c = componente.split(" ");
-			addToComponents(Symbol.valueOf(c[0]), c[1], Symbol.valueOf(c[2]), M[Integer.parseInt(c[3])]);
+			addToComponents(Symbol.valueOf(c[0]), c[1], Symbol.valueOf(c[2]), METODOS[Integer.parseInt(c[3])]);
 		}
 		for (String evento : EVENTOS) {
 			String[] e = evento.split(" ");
-			addToFormEnvironment(Symbol.valueOf(e[0] + "$" + e[1]), M[Integer.parseInt(e[2])]);
+			addToFormEnvironment(Symbol.valueOf(e[0] + "$" + e[1]), METODOS[Integer.parseInt(e[2])]);
 			addToEvents(Symbol.valueOf(e[0]), Symbol.valueOf(e[1]));
 		}
 	}
@@ -688,7 +688,7 @@ public class Juego extends Form {
 
 	public Object Juego$Initialize() {
 		call(Lit89);
-		forEach(M[620], global(Lit52));
+		forEach(METODOS[620], global(Lit52));
 		call(Lit50);
 		call(Lit93);
 		return call(Lit51);
@@ -857,10 +857,13 @@ public class Juego extends Form {
 	// g$idioma
 	static Object lambda2() { return Locale.getDefault().getLanguage(); }
 	// g$botones
-	static Object lambda3() { return runtime.makeYailList(component(B[1]), component(B[2]), component(B[3]), component(B[4]), component(B[5]), component(B[6]), component(B[7]), component(B[8]), component(B[9])); }
-	static Object lambda6() { return M[28]; }
+	static Object lambda3() {
+		return runtime.makeYailList(component(CELDAS[1]), component(CELDAS[2]), component(CELDAS[3]), component(CELDAS[4]),
+				component(CELDAS[5]), component(CELDAS[6]), component(CELDAS[7]), component(CELDAS[8]), component(CELDAS[9]));
+	}
+	static Object lambda6() { return METODOS[28]; }
 	// p$limpiar
-	static Object lambda7() { return forEach(M[27], global(Lit52)); }
+	static Object lambda7() { return forEach(METODOS[27], global(Lit52)); }
 	static Object lambda8proc(Object $boton) {
 		set($boton, Lit43, "");
 		return set($boton, Lit49, BLANCO);
@@ -873,13 +876,13 @@ public class Juego extends Form {
 	static Object lambda11() { return 1; }
 	// g$dificultad
 	static Object lambda12() { return "Normal"; }
-	static Object lambda14() { return M[35]; }
+	static Object lambda14() { return METODOS[35]; }
 	// p$cambiar_turno
 	static Object lambda15() {
 		setGlobal(Lit54, isTrue(eq(global(Lit54), "X")) ? "O" : "X");
 		return call(Lit77);
 	}
-	static Object lambda29() { return M[62]; }
+	static Object lambda29() { return METODOS[62]; }
 	// p$turno_maquina
 	static Object lambda30() {
 		if (isTrue(and(50, 53))) {
@@ -900,67 +903,67 @@ public class Juego extends Form {
 	static Object lambda40() { return isTrue(eq(global(Lit44), "Dificil")) ? call(Lit74) : Boolean.FALSE; }
 	static Object lambda41() { return isTrue(eq(global(Lit44), "Dificil")) ? call(Lit76) : Boolean.FALSE; }
 	static Object lambda42() { return call(Lit80); }
-	static Object lambda44() { return M[65]; }
+	static Object lambda44() { return METODOS[65]; }
 	// p$jugar_1
 	static Object lambda45() { return jugar(1); }
-	static Object lambda47() { return M[68]; }
+	static Object lambda47() { return METODOS[68]; }
 	// p$jugar_2
 	static Object lambda48() { return jugar(2); }
-	static Object lambda50() { return M[71]; }
+	static Object lambda50() { return METODOS[71]; }
 	// p$jugar_3
 	static Object lambda51() { return jugar(3); }
-	static Object lambda53() { return M[74]; }
+	static Object lambda53() { return METODOS[74]; }
 	// p$jugar_4
 	static Object lambda54() { return jugar(4); }
-	static Object lambda56() { return M[77]; }
+	static Object lambda56() { return METODOS[77]; }
 	// p$jugar_5
 	static Object lambda57() { return jugar(5); }
 	// g$fin
 	static Object lambda58() { return Boolean.FALSE; }
-	static Object lambda60() { return M[81]; }
+	static Object lambda60() { return METODOS[81]; }
 	// p$jugar_6
 	static Object lambda61() { return jugar(6); }
-	static Object lambda63() { return M[84]; }
+	static Object lambda63() { return METODOS[84]; }
 	// p$jugar_7
 	static Object lambda64() { return jugar(7); }
-	static Object lambda66() { return M[87]; }
+	static Object lambda66() { return METODOS[87]; }
 	// p$jugar_8
 	static Object lambda67() { return jugar(8); }
-	static Object lambda69() { return M[90]; }
+	static Object lambda69() { return METODOS[90]; }
 	// p$jugar_9
 	static Object lambda70() { return jugar(9); }
-	static Object lambda72() { return M[93]; }
+	static Object lambda72() { return METODOS[93]; }
 	// p$maquina_1
 	static Object lambda73() { return maquina(1); }
 	// g$boton
 	static Object lambda74() { return ""; }
-	static Object lambda76() { return M[97]; }
+	static Object lambda76() { return METODOS[97]; }
 	// p$maquina_2
 	static Object lambda77() { return maquina(2); }
-	static Object lambda79() { return M[100]; }
+	static Object lambda79() { return METODOS[100]; }
 	// p$maquina_3
 	static Object lambda80() { return maquina(3); }
-	static Object lambda82() { return M[103]; }
+	static Object lambda82() { return METODOS[103]; }
 	// p$maquina_4
 	static Object lambda83() { return maquina(4); }
 	// g$jugado
 	static Object lambda84() { return Boolean.FALSE; }
-	static Object lambda86() { return M[107]; }
+	static Object lambda86() { return METODOS[107]; }
 	// p$maquina_5
 	static Object lambda87() { return maquina(5); }
-	static Object lambda89() { return M[110]; }
+	static Object lambda89() { return METODOS[110]; }
 	// p$maquina_6
 	static Object lambda90() { return maquina(6); }
-	static Object lambda92() { return M[113]; }
+	static Object lambda92() { return METODOS[113]; }
 	// p$maquina_7
 	static Object lambda93() { return maquina(7); }
-	static Object lambda95() { return M[116]; }
+	static Object lambda95() { return METODOS[116]; }
 	// p$maquina_8
 	static Object lambda96() { return maquina(8); }
-	static Object lambda98() { return M[119]; }
+	static Object lambda98() { return METODOS[119]; }
 	// p$maquina_9
 	static Object lambda99() { return maquina(9); }
-	static Object lambda101() { return M[122]; }
+	static Object lambda101() { return METODOS[122]; }
 	// p$poner
 	static Object lambda102() {
 		Object boton = global(Lit46), turno = global(Lit54);
@@ -974,16 +977,16 @@ public class Juego extends Form {
 		}
 		return Values.empty;
 	}
-	static Object lambda104() { return M[125]; }
+	static Object lambda104() { return METODOS[125]; }
 	// p$texto_turno
 	static Object lambda105() {
 		Object modo = isTrue(eq(global(Lit56), 1)) ? es("1 jugador, ", "1 player, ") + dificultad() : es("2 jugadores", "2 players");
 		return set(Lit132, Lit43, strings.stringAppend(es("Turno: ", "Turn: "), global(Lit54), " · ", modo));
 	}
-	static Object lambda107() { return M[128]; }
+	static Object lambda107() { return METODOS[128]; }
 	// p$sonar
 	static Object lambda108() { return isTrue(global(Lit103)) ? method(Lit133, Lit134) : Values.empty; }
-	static Object lambda110() { return M[131]; }
+	static Object lambda110() { return METODOS[131]; }
 	// p$nueva_partida
 	static Object lambda111() {
 		call(Lit53);
@@ -994,7 +997,7 @@ public class Juego extends Form {
 		call(Lit77);
 		return call(Lit58);
 	}
-	static Object lambda113() { return M[134]; }
+	static Object lambda113() { return METODOS[134]; }
 	// p$ganar
 	static Object lambda114() {
 		setGlobal(Lit45, Boolean.TRUE);
@@ -1004,11 +1007,11 @@ public class Juego extends Form {
 		call(Lit90);
 		return call(Lit83);
 	}
-	static Object lambda117() { return M[139]; }
+	static Object lambda117() { return METODOS[139]; }
 	// p$azar
 	static Object lambda118() {
 		setGlobal(Lit85, runtime.makeYailList());
-		forEach(M[138], global(Lit52));
+		forEach(METODOS[138], global(Lit52));
 		if (!isTrue(runtime.isYailListEmpty(global(Lit85)))) {
 			setGlobal(Lit48, Boolean.TRUE);
 			setGlobal(Lit46, runtime.yailListPickRandom(global(Lit85)));
@@ -1019,7 +1022,7 @@ public class Juego extends Form {
 	static Object lambda119proc(Object $boton) {
 		return isTrue(eq(get($boton, Lit43), "")) ? runtime.yailListAddToList$Ex(global(Lit85), $boton) : Values.empty;
 	}
-	static Object lambda121() { return M[142]; }
+	static Object lambda121() { return METODOS[142]; }
 	// p$empatar
 	static Object lambda122() {
 		if (!isTrue(eq(global(Lit45), Boolean.FALSE))) {
@@ -1031,7 +1034,7 @@ public class Juego extends Form {
 		call(Lit90);
 		return call(Lit83);
 	}
-	static Object lambda124() { return M[145]; }
+	static Object lambda124() { return METODOS[145]; }
 	// p$contar
 	static Object lambda125() {
 		Object ganador = global(Lit94), dificultad = global(Lit44);
@@ -1040,7 +1043,7 @@ public class Juego extends Form {
 		Symbol contador = CONTADORES[3 * seccion + (isTrue(eq(ganador, "X")) ? 0 : isTrue(eq(ganador, "O")) ? 1 : 2)];
 		return setGlobal(contador, ((Number) global(contador)).longValue() + 1);
 	}
-	static Object lambda127() { return M[148]; }
+	static Object lambda127() { return METODOS[148]; }
 	// p$mensaje
 	static Object lambda128() {
 		Object ganador = global(Lit94);
@@ -1051,7 +1054,7 @@ public class Juego extends Form {
 		return method(Lit125, Lit126, texto, es("Fin de la partida", "Game over"),
 				es("Reiniciar", "Restart"), es("Cancelar", "Cancel"), Boolean.TRUE);
 	}
-	static Object lambda130() { return M[151]; }
+	static Object lambda130() { return METODOS[151]; }
 	// p$intentar_ganar
 	static Object lambda131() {
 		call(Lit86);
@@ -1066,7 +1069,7 @@ public class Juego extends Form {
 	}
 	// g$libres
 	static Object lambda132() { return runtime.makeYailList(); }
-	static Object lambda140() { return M[167]; }
+	static Object lambda140() { return METODOS[167]; }
 	// p$ganar_linea_1
 	static Object lambda141() { return linea(161, Lit70, Lit69, Lit68); }
 	static Object lambda142() { return eq(cell(1), "O"); }
@@ -1075,7 +1078,7 @@ public class Juego extends Form {
 	static Object lambda145() { return eq(cell(3), "O"); }
 	static Object lambda146() { return eq(cell(2), "O"); }
 	static Object lambda147() { return eq(cell(3), "O"); }
-	static Object lambda155() { return M[182]; }
+	static Object lambda155() { return METODOS[182]; }
 	// p$bloquear_linea_1
 	static Object lambda156() { return linea(176, Lit70, Lit69, Lit68); }
 	static Object lambda157() { return eq(cell(1), "X"); }
@@ -1084,7 +1087,7 @@ public class Juego extends Form {
 	static Object lambda160() { return eq(cell(3), "X"); }
 	static Object lambda161() { return eq(cell(2), "X"); }
 	static Object lambda162() { return eq(cell(3), "X"); }
-	static Object lambda164() { return M[185]; }
+	static Object lambda164() { return METODOS[185]; }
 	// p$intentar_bloquear
 	static Object lambda165() {
 		call(Lit87);
@@ -1097,7 +1100,7 @@ public class Juego extends Form {
 		call(Lit119);
 		return global(Lit48);
 	}
-	static Object lambda167() { return M[188]; }
+	static Object lambda167() { return METODOS[188]; }
 	// p$leer_datos
 	static Object lambda168() {
 		for (Symbol contador : CONTADORES) {
@@ -1105,7 +1108,7 @@ public class Juego extends Form {
 		}
 		return Values.empty;
 	}
-	static Object lambda170() { return M[191]; }
+	static Object lambda170() { return METODOS[191]; }
 	// p$guardar_datos
 	static Object lambda171() {
 		for (Symbol contador : CONTADORES) {
@@ -1113,7 +1116,7 @@ public class Juego extends Form {
 		}
 		return Values.empty;
 	}
-	static Object lambda173() { return M[194]; }
+	static Object lambda173() { return METODOS[194]; }
 	// p$mostrar_datos
 	static Object lambda174() {
 		// Per section: played, won, lost, tied, % won; for 2 players: played, X won, O won, tied, % X won.
@@ -1129,7 +1132,7 @@ public class Juego extends Form {
 		}
 		return Values.empty;
 	}
-	static Object lambda176() { return M[197]; }
+	static Object lambda176() { return METODOS[197]; }
 	// p$borrar_datos
 	static Object lambda177() {
 		for (Symbol contador : CONTADORES) {
@@ -1138,7 +1141,7 @@ public class Juego extends Form {
 		call(Lit90);
 		return call(Lit91);
 	}
-	static Object lambda179() { return M[200]; }
+	static Object lambda179() { return METODOS[200]; }
 	// p$ver_juego
 	static Object lambda180() {
 		set(Lit120, Lit121, Boolean.FALSE);
@@ -1150,14 +1153,14 @@ public class Juego extends Form {
 	static Object lambda182() { return 0xFF1565C0; }
 	// g$color_O
 	static Object lambda183() { return 0xFFC62828; }
-	static Object lambda185() { return M[206]; }
+	static Object lambda185() { return METODOS[206]; }
 	// p$ver_ajustes
 	static Object lambda186() {
 		set(Lit139, Lit121, Boolean.FALSE);
 		set(Lit140, Lit121, Boolean.FALSE);
 		return set(Lit120, Lit121, Boolean.TRUE);
 	}
-	static Object lambda194() { return M[221]; }
+	static Object lambda194() { return METODOS[221]; }
 	// p$ganar_linea_2
 	static Object lambda195() { return linea(215, Lit73, Lit72, Lit71); }
 	static Object lambda196() { return eq(cell(4), "O"); }
@@ -1166,7 +1169,7 @@ public class Juego extends Form {
 	static Object lambda199() { return eq(cell(6), "O"); }
 	static Object lambda200() { return eq(cell(5), "O"); }
 	static Object lambda201() { return eq(cell(6), "O"); }
-	static Object lambda209() { return M[236]; }
+	static Object lambda209() { return METODOS[236]; }
 	// p$bloquear_linea_2
 	static Object lambda210() { return linea(230, Lit73, Lit72, Lit71); }
 	static Object lambda211() { return eq(cell(4), "X"); }
@@ -1175,14 +1178,14 @@ public class Juego extends Form {
 	static Object lambda214() { return eq(cell(6), "X"); }
 	static Object lambda215() { return eq(cell(5), "X"); }
 	static Object lambda216() { return eq(cell(6), "X"); }
-	static Object lambda218() { return M[239]; }
+	static Object lambda218() { return METODOS[239]; }
 	// p$ver_datos
 	static Object lambda219() {
 		Object ver = isTrue(get(Lit140, Lit121)) ? Boolean.FALSE : Boolean.TRUE;
 		set(Lit140, Lit121, ver);
 		return isTrue(ver) ? call(Lit91) : Values.empty;
 	}
-	static Object lambda269() { return M[338]; }
+	static Object lambda269() { return METODOS[338]; }
 	// p$comprobar
 	static Object lambda270() {
 		// Line k is (and a (and b c)) at selectors 290 + 4k and 293 + 4k; then the nine cells taken.
@@ -1241,14 +1244,14 @@ public class Juego extends Form {
 	static Object lambda316() { return and(329, 330); }
 	static Object lambda317() { return isTrue(eq(cell(8), "")) ? Boolean.FALSE : Boolean.TRUE; }
 	static Object lambda318() { return isTrue(eq(cell(9), "")) ? Boolean.FALSE : Boolean.TRUE; }
-	static Object lambda352() { return M[405]; }
+	static Object lambda352() { return METODOS[405]; }
 	// p$pintar_linea
 	static Object lambda353() {
 		// Line k is (and a (and b c)) at selectors 373 + 4k and 376 + 4k.
 		for (int k = 0; k < 8; k++) {
 			if (isTrue(and(373 + 4 * k, 376 + 4 * k))) {
 				for (int celda : LINEAS[k]) {
-					set(B[celda], Lit49, GANADOR);
+					set(CELDAS[celda], Lit49, GANADOR);
 				}
 			}
 		}
@@ -1296,7 +1299,7 @@ public class Juego extends Form {
 	static Object lambda389() { return 0; }
 	// g$normal_ganadas
 	static Object lambda390() { return 0; }
-	static Object lambda398() { return M[425]; }
+	static Object lambda398() { return METODOS[425]; }
 	// p$ganar_linea_3
 	static Object lambda399() { return linea(419, Lit76, Lit75, Lit74); }
 	static Object lambda400() { return eq(cell(7), "O"); }
@@ -1309,7 +1312,7 @@ public class Juego extends Form {
 	static Object lambda406() { return 0; }
 	// g$normal_empates
 	static Object lambda407() { return 0; }
-	static Object lambda415() { return M[442]; }
+	static Object lambda415() { return METODOS[442]; }
 	// p$bloquear_linea_3
 	static Object lambda416() { return linea(436, Lit76, Lit75, Lit74); }
 	static Object lambda417() { return eq(cell(7), "X"); }
@@ -1322,11 +1325,11 @@ public class Juego extends Form {
 	static Object lambda423() { return 0; }
 	// g$dificil_perdidas
 	static Object lambda424() { return 0; }
-	static Object lambda428() { return M[451]; }
+	static Object lambda428() { return METODOS[451]; }
 	// p$actualizar_modo
 	static Object lambda429() {
-		forEach(M[449], runtime.makeYailList(component(Lit141), component(Lit142)));
-		forEach(M[450], runtime.makeYailList(component(Lit143), component(Lit144), component(Lit145)));
+		forEach(METODOS[449], runtime.makeYailList(component(Lit141), component(Lit142)));
+		forEach(METODOS[450], runtime.makeYailList(component(Lit143), component(Lit144), component(Lit145)));
 		Object uno = eq(global(Lit56), 1), dificultad = global(Lit44);
 		set(isTrue(uno) ? Lit141 : Lit142, Lit49, ELEGIDO);
 		set(isTrue(eq(dificultad, "Facil")) ? Lit143 : isTrue(eq(dificultad, "Normal")) ? Lit144 : Lit145, Lit49, ELEGIDO);
@@ -1343,7 +1346,7 @@ public class Juego extends Form {
 	}
 	// g$dificil_empates
 	static Object lambda432() { return 0; }
-	static Object lambda440() { return M[467]; }
+	static Object lambda440() { return METODOS[467]; }
 	// p$ganar_linea_4
 	static Object lambda441() { return linea(461, Lit74, Lit71, Lit68); }
 	static Object lambda442() { return eq(cell(1), "O"); }
@@ -1352,7 +1355,7 @@ public class Juego extends Form {
 	static Object lambda445() { return eq(cell(7), "O"); }
 	static Object lambda446() { return eq(cell(4), "O"); }
 	static Object lambda447() { return eq(cell(7), "O"); }
-	static Object lambda455() { return M[482]; }
+	static Object lambda455() { return METODOS[482]; }
 	// p$bloquear_linea_4
 	static Object lambda456() { return linea(476, Lit74, Lit71, Lit68); }
 	static Object lambda457() { return eq(cell(1), "X"); }
@@ -1361,19 +1364,19 @@ public class Juego extends Form {
 	static Object lambda460() { return eq(cell(7), "X"); }
 	static Object lambda461() { return eq(cell(4), "X"); }
 	static Object lambda462() { return eq(cell(7), "X"); }
-	static Object lambda464() { return M[485]; }
+	static Object lambda464() { return METODOS[485]; }
 	// p$cambiar_dificultad
 	static Object lambda465() {
 		Object dificultad = global(Lit44);
 		return setGlobal(Lit44, isTrue(eq(dificultad, "Facil")) ? "Normal" : isTrue(eq(dificultad, "Normal")) ? "Dificil" : "Facil");
 	}
-	static Object lambda467() { return M[488]; }
+	static Object lambda467() { return METODOS[488]; }
 	// p$cambiar_sonido
 	static Object lambda468() {
 		setGlobal(Lit103, isTrue(global(Lit103)) ? Boolean.FALSE : Boolean.TRUE);
 		return set(Lit147, Lit43, isTrue(global(Lit103)) ? es("Sonido: sí", "Sound: on") : es("Sonido: no", "Sound: off"));
 	}
-	static Object lambda476() { return M[503]; }
+	static Object lambda476() { return METODOS[503]; }
 	// p$ganar_linea_5
 	static Object lambda477() { return linea(497, Lit75, Lit72, Lit69); }
 	static Object lambda478() { return eq(cell(2), "O"); }
@@ -1382,7 +1385,7 @@ public class Juego extends Form {
 	static Object lambda481() { return eq(cell(8), "O"); }
 	static Object lambda482() { return eq(cell(5), "O"); }
 	static Object lambda483() { return eq(cell(8), "O"); }
-	static Object lambda491() { return M[518]; }
+	static Object lambda491() { return METODOS[518]; }
 	// p$bloquear_linea_5
 	static Object lambda492() { return linea(512, Lit75, Lit72, Lit69); }
 	static Object lambda493() { return eq(cell(2), "X"); }
@@ -1391,13 +1394,13 @@ public class Juego extends Form {
 	static Object lambda496() { return eq(cell(8), "X"); }
 	static Object lambda497() { return eq(cell(5), "X"); }
 	static Object lambda498() { return eq(cell(8), "X"); }
-	static Object lambda500() { return M[521]; }
+	static Object lambda500() { return METODOS[521]; }
 	// p$valorar
 	static Object lambda501() {
 		set(Lit127, Lit128, strings.stringAppend("market://details?id=", Form.getActiveForm().getPackageName()));
 		return method(Lit127, Lit129);
 	}
-	static Object lambda509() { return M[536]; }
+	static Object lambda509() { return METODOS[536]; }
 	// p$ganar_linea_6
 	static Object lambda510() { return linea(530, Lit76, Lit73, Lit70); }
 	static Object lambda511() { return eq(cell(3), "O"); }
@@ -1406,7 +1409,7 @@ public class Juego extends Form {
 	static Object lambda514() { return eq(cell(9), "O"); }
 	static Object lambda515() { return eq(cell(6), "O"); }
 	static Object lambda516() { return eq(cell(9), "O"); }
-	static Object lambda524() { return M[551]; }
+	static Object lambda524() { return METODOS[551]; }
 	// p$bloquear_linea_6
 	static Object lambda525() { return linea(545, Lit76, Lit73, Lit70); }
 	static Object lambda526() { return eq(cell(3), "X"); }
@@ -1415,14 +1418,14 @@ public class Juego extends Form {
 	static Object lambda529() { return eq(cell(9), "X"); }
 	static Object lambda530() { return eq(cell(6), "X"); }
 	static Object lambda531() { return eq(cell(9), "X"); }
-	static Object lambda533() { return M[554]; }
+	static Object lambda533() { return METODOS[554]; }
 	// p$compartir
 	static Object lambda534() {
 		set(Lit148, Lit149, strings.stringAppend(es("¡Juega conmigo al tres en raya! ", "Play tic-tac-toe with me! "),
 				"https://play.google.com/store/apps/details?id=", Form.getActiveForm().getPackageName()));
 		return method(Lit148, Lit129);
 	}
-	static Object lambda542() { return M[569]; }
+	static Object lambda542() { return METODOS[569]; }
 	// p$ganar_linea_7
 	static Object lambda543() { return linea(563, Lit76, Lit72, Lit68); }
 	static Object lambda544() { return eq(cell(1), "O"); }
@@ -1431,7 +1434,7 @@ public class Juego extends Form {
 	static Object lambda547() { return eq(cell(9), "O"); }
 	static Object lambda548() { return eq(cell(5), "O"); }
 	static Object lambda549() { return eq(cell(9), "O"); }
-	static Object lambda557() { return M[584]; }
+	static Object lambda557() { return METODOS[584]; }
 	// p$bloquear_linea_7
 	static Object lambda558() { return linea(578, Lit76, Lit72, Lit68); }
 	static Object lambda559() { return eq(cell(1), "X"); }
@@ -1442,7 +1445,7 @@ public class Juego extends Form {
 	static Object lambda564() { return eq(cell(9), "X"); }
 	// g$ganadas_X
 	static Object lambda565() { return 0; }
-	static Object lambda573() { return M[600]; }
+	static Object lambda573() { return METODOS[600]; }
 	// p$ganar_linea_8
 	static Object lambda574() { return linea(594, Lit74, Lit72, Lit70); }
 	static Object lambda575() { return eq(cell(3), "O"); }
@@ -1451,7 +1454,7 @@ public class Juego extends Form {
 	static Object lambda578() { return eq(cell(7), "O"); }
 	static Object lambda579() { return eq(cell(5), "O"); }
 	static Object lambda580() { return eq(cell(7), "O"); }
-	static Object lambda588() { return M[615]; }
+	static Object lambda588() { return METODOS[615]; }
 	// p$bloquear_linea_8
 	static Object lambda589() { return linea(609, Lit74, Lit72, Lit70); }
 	static Object lambda590() { return eq(cell(3), "X"); }

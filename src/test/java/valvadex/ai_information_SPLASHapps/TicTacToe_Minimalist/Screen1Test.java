@@ -84,15 +84,15 @@ public class Screen1Test {
 	@Test
 	public void theFramesMatchRefusesOnlyArgumentsOfTheWrongType() throws Throwable {
 		Juego juego = Robolectric.setupActivity(Juego.class);
-		assertEquals(juego, Juego.M[9].apply1(Symbol.valueOf("Juego")));
+		assertEquals(juego, Juego.METODOS[9].apply1(Symbol.valueOf("Juego")));
 		try {
-			Juego.M[9].apply1("Juego");
+			Juego.METODOS[9].apply1("Juego");
 			fail();
 		} catch (WrongType e) {
 			assertEquals(1, e.number);
 		}
 		try {
-			Juego.M[11].apply1(juego);
+			Juego.METODOS[11].apply1(juego);
 			fail();
 		} catch (WrongType e) {
 			assertEquals(juego, e.argValue);
@@ -100,14 +100,14 @@ public class Screen1Test {
 		// The form's own methods match the arguments that they take.
 		CallContext ctx = new CallContext();
 		Object button1 = juego.lookupInFormEnvironment(Symbol.valueOf("Button1"));
-		assertEquals(0, Juego.frame.match4(Juego.M[19], button1, "Button1", "TouchUp", new Object[0], ctx));
-		assertEquals(Boolean.TRUE, Juego.frame.apply4(Juego.M[19], ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+		assertEquals(0, Juego.frame.match4(Juego.METODOS[19], button1, "Button1", "TouchUp", new Object[0], ctx));
+		assertEquals(Boolean.TRUE, Juego.frame.apply4(Juego.METODOS[19], ctx.value1, ctx.value2, ctx.value3, ctx.value4));
 		assertEquals("X", text(juego, "Button1"));
-		assertEquals(0, Juego.frame.match4(Juego.M[20], button1, "Click", Boolean.TRUE, new Object[0], ctx));
-		assertEquals(0, Juego.frame.match1(Juego.M[6], null, ctx));
+		assertEquals(0, Juego.frame.match4(Juego.METODOS[20], button1, "Click", Boolean.TRUE, new Object[0], ctx));
+		assertEquals(0, Juego.frame.match1(Juego.METODOS[6], null, ctx));
 		RuntimeException error = new RuntimeException();
 		try {
-			Juego.M[18].apply1(error);
+			Juego.METODOS[18].apply1(error);
 			fail();
 		} catch (RuntimeException e) {
 			assertEquals(error, e);
